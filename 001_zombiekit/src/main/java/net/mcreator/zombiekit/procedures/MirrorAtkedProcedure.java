@@ -61,7 +61,7 @@ public class MirrorAtkedProcedure {
 				if (immediatesourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), 140, (int) (amplifier * 2 + 1)));
 			}
-		} else if (!ZombiekitModVariables.open_infection) {
+		} else if (!ZombiekitModVariables.MapVariables.get(entity.m_9236_()).open_infection) {
 			if (((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false)
 					|| immediatesourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:undead_mob"))))) {
 				// Without IMMUNITY, infection is gained only while m_21254_ is false.

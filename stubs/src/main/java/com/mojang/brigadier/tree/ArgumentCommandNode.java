@@ -1,0 +1,34 @@
+// Stand-in for Mojang's brigadier library, written for this mod.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command) {
+		super(command);
+		this.name = name;
+		this.type = type;
+	}
+
+	public ArgumentType<T> getType() {
+		return type;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+		arguments.put(name, type.parse(reader));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

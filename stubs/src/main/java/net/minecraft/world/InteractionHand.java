@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

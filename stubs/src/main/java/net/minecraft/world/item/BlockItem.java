@@ -1,0 +1,45 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public String getDescriptionId() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		return id == null ? super.getDescriptionId() : "block." + id.getNamespace() + "." + id.getPath();
+	}
+
+	// useOn: places the block against the clicked face
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null)
+			return InteractionResult.PASS;
+		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		Player player = place.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			place.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name, List<Integer> values) {
+		super(name, Integer.class, values);
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		return new IntegerProperty(name, values);
+	}
+}

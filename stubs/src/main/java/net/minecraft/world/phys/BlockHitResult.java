@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
+		super(location);
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this(location, direction, pos);
+	}
+
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	/** ZERO */
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public final float x;
+	public final float y;
+
+	public Vec2(float x, float y) {
+		this.x = x;
+		this.y = y;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge, written for this mod.
+package net.minecraftforge.common.capabilities;
+
+/** The key of one kind of attached data; one instance per type name (see CapabilityManager). */
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}
