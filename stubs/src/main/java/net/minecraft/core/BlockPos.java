@@ -18,10 +18,6 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.DOWN);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	public BlockPos relative(Direction d) {
 		return new BlockPos(m_123341_() + d.getStepX(), m_123342_() + d.getStepY(), m_123343_() + d.getStepZ());
 	}

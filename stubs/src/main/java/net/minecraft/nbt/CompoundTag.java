@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -18,18 +17,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
 	}
 
 	private Number number(String key) {
@@ -56,44 +43,8 @@ public class CompoundTag implements Tag {
 		put(key, new ByteTag((byte) (value ? 1 : 0)));
 	}
 
-	public int getInt(String key) {
-		return number(key).intValue();
-	}
-
-	public void putInt(String key, int value) {
-		put(key, new IntTag(value));
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
-	public void putLong(String key, long value) {
-		put(key, new LongTag(value));
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
-	}
-
-	public void putFloat(String key, float value) {
-		put(key, new FloatTag(value));
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof StringTag s ? s.getAsString() : "";
-	}
-
-	public void putString(String key, String value) {
-		put(key, new StringTag(value));
-	}
-
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public ListTag getList(String key) {
-		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	@Override

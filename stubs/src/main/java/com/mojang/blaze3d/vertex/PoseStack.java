@@ -26,8 +26,4 @@ public class PoseStack {
 		p[1] += y;
 		p[2] += z;
 	}
-
-	public float[] last() {
-		return poses.peek().clone();
-	}
 }

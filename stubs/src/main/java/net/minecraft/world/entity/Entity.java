@@ -88,6 +88,8 @@ public abstract class Entity {
 				m_6469_(f_19853_.m_269111_().m_269387_(), 1);
 			remainingFireTicks--;
 		}
+		// the synced on-fire flag follows the fire ticks each tick
+		sharedFlagOnFire = remainingFireTicks > 0;
 	}
 
 	/** Moves by the given offset (slowed while stuck in a block, see m_7601_). */

@@ -221,10 +221,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** Plain explosion: logs it, turns every block within the radius that resists less than the radius into air, then calls their wasExploded. */
 	public Explosion explode(Entity source, double x, double y, double z, float radius) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);

@@ -5,12 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
 		super(location);
-		this.direction = direction;
 		this.pos = pos;
 	}
 
@@ -21,9 +19,5 @@ public class BlockHitResult extends HitResult {
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return pos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

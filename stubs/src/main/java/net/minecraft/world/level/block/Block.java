@@ -63,12 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState stateById(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : null;
-		}
-	}
-
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultState;

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	/** METAL */
 	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType WOOD = new SoundType("wood");
 	private final String name;
 
 	public SoundType(String name) {

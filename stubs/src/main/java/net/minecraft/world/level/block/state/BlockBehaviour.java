@@ -192,14 +192,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(0, 0);
 		}
 
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float hardness() {
-			return hardness;
-		}
-
 		public boolean needsCorrectTool() {
 			return requiresCorrectToolForDrops;
 		}

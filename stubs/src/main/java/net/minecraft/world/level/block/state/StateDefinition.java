@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,10 +48,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public List<S> getPossibleStates() {
 		return states;
-	}
-
-	public Map<String, Property<?>> getProperties() {
-		return Collections.unmodifiableMap(properties);
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -28,10 +28,6 @@ public abstract class StateHolder<O, S> {
 		return (T) v;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** setValue */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))

@@ -3,17 +3,8 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
+/** Loot context; the stand-in has no loot tables, only the builder handed to getDrops. */
 public class LootParams {
-	private final ServerLevel level;
-
-	LootParams(ServerLevel level) {
-		this.level = level;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 
@@ -23,10 +14,6 @@ public class LootParams {
 
 		public ServerLevel getLevel() {
 			return level;
-		}
-
-		public LootParams create() {
-			return new LootParams(level);
 		}
 	}
 }

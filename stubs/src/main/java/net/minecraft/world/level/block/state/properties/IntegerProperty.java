@@ -6,7 +6,7 @@ import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, List<Integer> values) {
-		super(name, Integer.class, values);
+		super(name, values);
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
