@@ -2,7 +2,6 @@ package net.mcreator.zombiekit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,14 +60,14 @@ class BlocksTest {
 		assertSame(ZombiekitModBlocks.SALTPETER_CAULDRON.get(), level.m_8055_(pos).m_60734_());
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_, 2));
 		assertEquals(InteractionResult.SUCCESS, use(game, pos));
-		assertEquals(1, p.m_21205_().m_41613_());
+		assertEquals(1, p.m_150109_().countItem(Items.f_42446_));
 		assertEquals(1, p.m_150109_().countItem(ZombiekitModItems.SALTPETER_BUCKET.get()));
 		assertSame(Blocks.f_50256_, level.m_8055_(pos).m_60734_());
 		assertTrue(level.events().stream().anyMatch(e -> e.startsWith("sound ") && e.contains("item.bucket.fill")));
 		p.m_150110_().f_35937_ = true;
 		level.m_7731_(pos, ZombiekitModBlocks.SALTPETER_CAULDRON.get().m_49966_(), 3);
 		use(game, pos);
-		assertEquals(1, p.m_21205_().m_41613_());
+		assertEquals(1, p.m_150109_().countItem(Items.f_42446_));
 		assertEquals(2, p.m_150109_().countItem(ZombiekitModItems.SALTPETER_BUCKET.get()));
 	}
 
@@ -148,6 +147,9 @@ class BlocksTest {
 		game.tick(1);
 		assertEquals(0.05, p.m_20185_(), 1e-9);
 		assertEquals(19, p.m_21223_(), 1e-6);
+		game.tick(1);
+		assertEquals(19, p.m_21223_(), 1e-6);
+		p.m_20256_(new Vec3(0.01, 0, 0));
 		game.tick(1);
 		assertEquals(19, p.m_21223_(), 1e-6);
 		p.m_150110_().f_35937_ = true;
