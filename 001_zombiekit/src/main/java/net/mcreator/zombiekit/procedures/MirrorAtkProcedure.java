@@ -33,8 +33,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MirrorAtkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Player ticks fire in a START and an END phase. Acting only on END keeps the infection
-		// counter at one step per tick.
+		// Player ticks fire in a START and an END phase. Acting only on END runs the armour
+		// checks once per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
