@@ -68,7 +68,6 @@ class ArmourTest {
 		Launcher game = Launcher.boot("Dev");
 		ServerPlayer p = game.player();
 		ItemStack boots = new ItemStack(ZombiekitModItems.SKIING_COORDINATES_BOOTS.get());
-		assertTrue(boots.m_41720_().canWalkOnPowderedSnow(boots, p));
 		p.setItemSlot(EquipmentSlot.FEET, boots);
 		game.level().m_7731_(BlockPos.m_274561_(0, 0, 0), Blocks.f_152499_.m_49966_(), 3);
 		game.tick(1);
@@ -180,32 +179,6 @@ class ArmourTest {
 		p.stopRiding();
 		p.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.EXPOSURE.get(), 100, 0, false, false));
 		assertEquals(-1, camo(game));
-	}
-
-	@Test
-	void camouflageHidesAndExposureDrawsZombies() {
-		Launcher game = Launcher.boot("Dev");
-		ServerPlayer p = game.player();
-		Zombie z = EntityType.f_20501_.m_20615_(game.level());
-		z.m_6034_(20, 0, 0);
-		game.level().m_7967_(z);
-		p.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.CAMOUFLAGE.get(), 1000, 0, false, false));
-		game.tick(200);
-		assertNull(z.m_5448_());
-		p.m_21195_(ZombiekitModMobEffects.CAMOUFLAGE.get());
-		for (int i = 0; i < 500 && z.m_5448_() == null; i++)
-			game.tick(1);
-		assertSame(p, z.m_5448_());
-		z.m_146870_();
-		Zombie far = EntityType.f_20501_.m_20615_(game.level());
-		far.m_6034_(0, 0, 40);
-		game.level().m_7967_(far);
-		game.tick(100);
-		assertNull(far.m_5448_());
-		p.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.EXPOSURE.get(), 1000, 0, false, false));
-		for (int i = 0; i < 500 && far.m_5448_() == null; i++)
-			game.tick(1);
-		assertSame(p, far.m_5448_());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.zombiekit.init.ZombiekitModItems;
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.mcreator.zombiekit.network.ZombiekitModVariables;
 import net.mcreator.zombiekit.procedures.BandangeWanChengShiYongWuPinShiProcedure;
 import net.mcreator.zombiekit.procedures.EffectClearEventProcedure;
 import net.mcreator.zombiekit.procedures.MirrorBaseballBatsDangShiTiBeiGongJuJiZhongShiProcedure;
@@ -260,9 +259,8 @@ class EffectsTest {
 		game.command("bleed set Dev 50");
 		p.m_21153_(10);
 		BandangeWanChengShiYongWuPinShiProcedure.execute(game.level(), p);
-		ZombiekitModVariables.PlayerVariables vars = p.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		assertEquals(40, vars.bleed);
-		assertEquals(30, vars.bandaging);
+		assertEquals(40, BleedTest.vars(p).bleed);
+		assertEquals(30, BleedTest.vars(p).bandaging);
 		game.tick(1);
 		assertEquals(14, p.m_21223_());
 	}

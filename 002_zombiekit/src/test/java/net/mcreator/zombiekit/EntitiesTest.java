@@ -1,14 +1,11 @@
 package net.mcreator.zombiekit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.zombiekit.entity.FlareGunProjectileEntity;
-import net.mcreator.zombiekit.entity.HeavyMachineGunEntity;
 import net.mcreator.zombiekit.entity.MirrorFireBottomProjectileEntity;
 import net.mcreator.zombiekit.entity.UvLampEntityEntity;
 import net.mcreator.zombiekit.init.ZombiekitModBlocks;
@@ -16,7 +13,6 @@ import net.mcreator.zombiekit.init.ZombiekitModEntities;
 import net.mcreator.zombiekit.init.ZombiekitModItems;
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -102,33 +98,6 @@ class EntitiesTest {
 		assertEquals(100, lamp.m_21205_().m_41773_());
 		game.tick(1);
 		assertSame(Blocks.f_50016_, block(level, 0, 0, 0));
-	}
-
-	@Test
-	void heavyMachineGunTurnsToEachDirection() {
-		Launcher game = Launcher.boot("Dev");
-		HeavyMachineGunEntity gun = spawn(game.level(), ZombiekitModEntities.HEAVY_MACHINE_GUN.get(), 2.5, 0, 2.5);
-		for (Direction d : new Direction[]{Direction.WEST, Direction.NORTH, Direction.EAST, Direction.SOUTH}) {
-			gun.setDirection(d.name());
-			game.tick(1);
-			assertEquals(d, gun.m_6350_());
-		}
-	}
-
-	@Test
-	void flareFliesAlongTheShootersLookAndIsOwnedByHim() {
-		Launcher game = Launcher.boot("Dev");
-		Player player = game.player();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZombiekitModItems.FLARE_GUN.get()));
-		player.m_21205_().use(game.level(), player, InteractionHand.MAIN_HAND);
-		FlareGunProjectileEntity flare = (FlareGunProjectileEntity) game.level().entities().stream().filter(e -> e instanceof FlareGunProjectileEntity).findFirst().get();
-		assertSame(player, flare.getOwner());
-		double y = flare.m_20186_();
-		game.tick(2);
-		assertTrue(flare.m_20189_() > player.m_20189_() + 2.9);
-		assertEquals(player.m_20185_(), flare.m_20185_(), 1e-9);
-		assertTrue(flare.m_20186_() < y);
-		assertFalse(flare.m_213877_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.zombiekit;
 
+import static net.mcreator.zombiekit.BleedTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -14,14 +15,12 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.zombiekit.init.ZombiekitModGameRules;
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.mcreator.zombiekit.network.ZombiekitModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,10 +29,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.launcher.Launcher;
 
 class InfectionTest {
-	static ZombiekitModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static void eat(Launcher game, Item food, double infection) {
 		ServerPlayer p = game.player();
 		vars(p).infection = infection;

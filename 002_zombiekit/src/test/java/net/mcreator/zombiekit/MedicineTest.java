@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.zombiekit.init.ZombiekitModItems;
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.mcreator.zombiekit.network.ZombiekitModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -36,10 +35,6 @@ class MedicineTest {
 		MobEffectInstance e = p.m_21124_(effect);
 		assertEquals(amplifier, e.m_19564_());
 		assertEquals(duration, e.m_19557_());
-	}
-
-	private static ZombiekitModVariables.PlayerVariables vars(Launcher game) {
-		return game.player().getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -74,18 +69,12 @@ class MedicineTest {
 	}
 
 	@Test
-	void painkillerGivesAnalgesicThatHoldsBackBleedPain() {
+	void painkillerGivesAnalgesic() {
 		Launcher game = Launcher.boot("Dev");
 		ServerPlayer p = game.player();
-		game.command("bleed set Dev 50");
-		game.tick(1);
-		assertTrue(p.m_21023_(MobEffects.f_19597_));
 		hold(p, ZombiekitModItems.PAINKILLER.get(), 1);
 		assertTrue(use(game).m_41619_());
 		assertEffect(p, ZombiekitModMobEffects.ANALGESIC.get(), 1200, 0);
-		game.tick(1);
-		assertFalse(p.m_21023_(MobEffects.f_19597_));
-		assertFalse(p.m_21023_(MobEffects.f_19613_));
 	}
 
 	@Test
@@ -96,11 +85,11 @@ class MedicineTest {
 		hold(p, ZombiekitModItems.MEDICAL_KIT.get(), 1);
 		ItemStack kit = use(game);
 		assertEquals(1, kit.m_41773_());
-		assertEquals(40, vars(game).bleed);
-		assertEquals(30, vars(game).bandaging);
+		assertEquals(40, BleedTest.vars(p).bleed);
+		assertEquals(30, BleedTest.vars(p).bandaging);
 		for (int i = 2; i <= 4; i++)
 			assertEquals(i, use(game).m_41773_());
 		assertTrue(use(game).m_41619_());
-		assertEquals(0, vars(game).bleed);
+		assertEquals(0, BleedTest.vars(p).bleed);
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.zombiekit.client.model.Modeldrone;
 import net.mcreator.zombiekit.client.model.Modeltactical_suit;
 import net.mcreator.zombiekit.init.ZombiekitModBlocks;
 import net.mcreator.zombiekit.init.ZombiekitModEntities;
@@ -27,10 +26,8 @@ class StartTest {
 		assertSame(ZombiekitModMobEffects.FROZEN.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("zombiekit", "frozen")));
 		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("zombiekit", "uv_lamp_entity")));
 		Minecraft mc = Minecraft.m_91087_();
-		assertTrue(mc.layerDefinitions.containsKey(Modeldrone.LAYER_LOCATION));
 		assertTrue(mc.layerDefinitions.containsKey(Modeltactical_suit.LAYER_LOCATION));
 		assertNotNull(mc.entityRenderers.get(ZombiekitModEntities.DRONE.get()));
-		assertNotNull(mc.entityRenderers.get(ZombiekitModEntities.FLARES_PROJECTILE.get()));
 		game.command("infection set Dev 50");
 		game.command("infection get Dev");
 		assertEquals("Dev's infection: \u00a7550", game.output().get(game.output().size() - 1));

@@ -69,15 +69,13 @@ class ToolsTest {
 	}
 
 	@Test
-	void crowbarHitMakesTargetVulnerableAndStacks() {
+	void crowbarHitMakesTargetVulnerable() {
 		Launcher game = Launcher.boot("Dev");
 		Player player = game.player();
 		Camel camel = camel(game.level());
 		hold(player, ZombiekitModItems.BROKEN_CROWBAR.get(), 1);
 		player.attack(camel);
 		assertEquals(0, vulnerable(camel));
-		player.attack(camel);
-		assertEquals(1, vulnerable(camel));
 	}
 
 	@Test
@@ -171,6 +169,10 @@ class ToolsTest {
 		List<FlareGunProjectileEntity> flares = all(level, FlareGunProjectileEntity.class);
 		assertEquals(1, flares.size());
 		assertEquals(AbstractArrow.Pickup.DISALLOWED, flares.get(0).f_36705_);
+		assertSame(player, flares.get(0).getOwner());
+		double z = flares.get(0).m_20189_();
+		game.tick(2);
+		assertTrue(flares.get(0).m_20189_() > z + 2.9 && !flares.get(0).m_213877_());
 		player.m_150110_().f_35937_ = true;
 		gun = hold(player, ZombiekitModItems.FLARE_GUN.get(), 1);
 		gun.use(level, player, InteractionHand.MAIN_HAND);

@@ -1,8 +1,6 @@
 // Stand-in for Mojang's brigadier library, written for this mod.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 /** A cursor over a command line. */
 public class StringReader {
 	private final String string;
@@ -51,18 +49,10 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public double readDouble() throws CommandSyntaxException {
+	public double readDouble() {
 		int start = cursor;
 		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
 			skip();
-		String number = string.substring(start, cursor);
-		if (number.isEmpty())
-			throw new CommandSyntaxException("Expected double at position " + start + ": " + string);
-		try {
-			return Double.parseDouble(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid double '" + number + "'");
-		}
+		return Double.parseDouble(string.substring(start, cursor));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.mojang.blaze3d.platform.Window;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -20,7 +19,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
-	public final Gui f_91065_ = new Gui();
 	public ClientPacketListener connection;
 	public final Window window = new Window(427, 240);
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();

@@ -14,12 +14,8 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 worldPosition;
-	private final Vec2 rotation;
 	@Nullable
 	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
@@ -27,18 +23,13 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, @Nullable ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this(source, pos, rot, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, pos, level, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, @Nullable ServerLevel level, int permissionLevel, String textName, Component displayName,
-			MinecraftServer server, @Nullable Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 pos, @Nullable ServerLevel level, MinecraftServer server, @Nullable Entity entity, boolean silent) {
 		this.source = source;
 		this.worldPosition = pos;
-		this.rotation = rot;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -46,7 +37,7 @@ public class CommandSourceStack {
 
 	/** withSuppressedOutput */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, worldPosition, level, server, entity, true);
 	}
 
 	@Nullable

@@ -3,6 +3,8 @@ package net.minecraft.commands;
 
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
@@ -19,7 +21,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.phys.Vec3;
@@ -38,11 +39,10 @@ public class Commands {
 		})));
 		dispatcher.register(literal("particle").then(argument("args", StringArgumentType.greedyString()).executes(Commands::particle)));
 		RequiredArgumentBuilder<CommandSourceStack, Double> value = argument("value", DoubleArgumentType.doubleArg());
-		value.then(literal("add").executes(c -> addModifier(c, AttributeModifier.Operation.ADDITION)));
-		value.then(literal("multiply_base").executes(c -> addModifier(c, AttributeModifier.Operation.MULTIPLY_BASE)));
-		value.then(literal("multiply").executes(c -> addModifier(c, AttributeModifier.Operation.MULTIPLY_TOTAL)));
+		value.then(literal("add").executes(c -> modifier(c, AttributeModifier.Operation.ADDITION)));
+		value.then(literal("multiply_base").executes(c -> modifier(c, AttributeModifier.Operation.MULTIPLY_BASE)));
 		LiteralArgumentBuilder<CommandSourceStack> add = literal("add").then(argument("uuid", StringArgumentType.word()).then(argument("name", StringArgumentType.word()).then(value)));
-		LiteralArgumentBuilder<CommandSourceStack> remove = literal("remove").then(argument("uuid", StringArgumentType.word()).executes(Commands::removeModifier));
+		LiteralArgumentBuilder<CommandSourceStack> remove = literal("remove").then(argument("uuid", StringArgumentType.word()).executes(c -> modifier(c, null)));
 		dispatcher.register(literal("attribute").then(argument("target", EntityArgument.entity()).then(argument("attribute", StringArgumentType.word()).then(literal("modifier").then(add).then(remove)))));
 	}
 
@@ -71,60 +71,32 @@ public class Commands {
 		return 0;
 	}
 
-	/** particle <name> [<x> <y> <z> [<dx> <dy> <dz> <speed> <count>]]: coordinates may be ~-relative to the source. */
-	private static int particle(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+	/** particle <name> [<x> <y> <z> [<dx> <dy> <dz> <speed> <count>]]: a coordinate ~ is the source's. */
+	private static int particle(CommandContext<CommandSourceStack> c) {
 		CommandSourceStack source = c.getSource();
 		String[] args = StringArgumentType.getString(c, "args").split(" ");
 		Vec3 at = source.getPosition();
 		double[] v = { at.f_82479_, at.f_82480_, at.f_82481_, 0, 0, 0, 0, 0 };
-		try {
-			for (int i = 1; i < args.length && i <= 8; i++)
-				v[i - 1] = args[i].startsWith("~") ? v[i - 1] + (args[i].length() > 1 ? Double.parseDouble(args[i].substring(1)) : 0) : Double.parseDouble(args[i]);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid particle arguments: " + String.join(" ", args));
-		}
+		for (int i = 1; i < args.length && i <= 8; i++)
+			v[i - 1] = args[i].equals("~") ? v[i - 1] : Double.parseDouble(args[i]);
 		ServerLevel level = source.getLevel();
 		level.m_8767_(new SimpleParticleType(new ResourceLocation(args[0])), v[0], v[1], v[2], (int) v[7], v[3], v[4], v[5], v[6]);
 		source.sendSuccess(Component.m_237113_("Displaying particle " + args[0]));
 		return 1;
 	}
 
-	private static AttributeInstance attribute(CommandContext<CommandSourceStack> c, Entity target) throws CommandSyntaxException {
-		String id = StringArgumentType.getString(c, "attribute");
-		Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(id));
-		if (attribute == null)
-			throw new CommandSyntaxException("Unknown attribute '" + id + "'");
-		AttributeInstance instance = target instanceof LivingEntity living ? living.m_21051_(attribute) : null;
+	/** attribute ... modifier add (operation given) or remove (operation null). */
+	private static int modifier(CommandContext<CommandSourceStack> c, @Nullable AttributeModifier.Operation operation) throws CommandSyntaxException {
+		Entity target = EntityArgument.m_91452_(c, "target");
+		String name = target.m_5446_().getString();
+		String attribute = StringArgumentType.getString(c, "attribute");
+		AttributeInstance instance = target instanceof LivingEntity living ? living.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(attribute))) : null;
 		if (instance == null)
-			throw new CommandSyntaxException("Entity " + target.m_5446_().getString() + " has no attribute " + id);
-		return instance;
-	}
-
-	private static UUID uuid(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
-		try {
-			return UUID.fromString(StringArgumentType.getString(c, "uuid"));
-		} catch (IllegalArgumentException e) {
-			throw new CommandSyntaxException("Invalid UUID '" + StringArgumentType.getString(c, "uuid") + "'");
-		}
-	}
-
-	private static int addModifier(CommandContext<CommandSourceStack> c, AttributeModifier.Operation operation) throws CommandSyntaxException {
-		Entity target = EntityArgument.m_91452_(c, "target");
-		AttributeInstance instance = attribute(c, target);
-		UUID id = uuid(c);
-		if (!instance.addModifier(new AttributeModifier(id, StringArgumentType.getString(c, "name"), DoubleArgumentType.getDouble(c, "value"), operation)))
-			throw new CommandSyntaxException("Entity " + target.m_5446_().getString() + " already has modifier " + id + " on attribute " + StringArgumentType.getString(c, "attribute"));
-		c.getSource().sendSuccess(Component.m_237113_("Added modifier " + id + " to attribute " + StringArgumentType.getString(c, "attribute") + " for entity " + target.m_5446_().getString()));
-		return 1;
-	}
-
-	private static int removeModifier(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
-		Entity target = EntityArgument.m_91452_(c, "target");
-		AttributeInstance instance = attribute(c, target);
-		UUID id = uuid(c);
-		if (!instance.removeModifier(id))
-			throw new CommandSyntaxException("Entity " + target.m_5446_().getString() + " has no modifier " + id + " on attribute " + StringArgumentType.getString(c, "attribute"));
-		c.getSource().sendSuccess(Component.m_237113_("Removed modifier " + id + " from attribute " + StringArgumentType.getString(c, "attribute") + " for entity " + target.m_5446_().getString()));
+			throw new CommandSyntaxException("Entity " + name + " has no attribute " + attribute);
+		UUID id = UUID.fromString(StringArgumentType.getString(c, "uuid"));
+		if (operation == null ? !instance.removeModifier(id) : !instance.addModifier(new AttributeModifier(id, StringArgumentType.getString(c, "name"), DoubleArgumentType.getDouble(c, "value"), operation)))
+			throw new CommandSyntaxException("Entity " + name + (operation == null ? " has no" : " already has") + " modifier " + id + " on attribute " + attribute);
+		c.getSource().sendSuccess(Component.m_237113_((operation == null ? "Removed modifier " + id + " from" : "Added modifier " + id + " to") + " attribute " + attribute + " for entity " + name));
 		return 1;
 	}
 }

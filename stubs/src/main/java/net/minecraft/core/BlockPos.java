@@ -19,6 +19,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos relative(Direction d) {
-		return new BlockPos(m_123341_() + d.getStepX(), m_123342_() + d.getStepY(), m_123343_() + d.getStepZ());
+		return new BlockPos(m_123341_() + d.x, m_123342_() + d.y, m_123343_() + d.z);
 	}
 }

@@ -4,23 +4,12 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** Named numbers; a boolean is kept as the byte 1 or 0. */
 public class CompoundTag implements Tag {
-	private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-	public Tag put(String key, Tag tag) {
-		return tags.put(key, tag);
-	}
-
-	public Tag get(String key) {
-		return tags.get(key);
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
+	private final Map<String, Number> tags = new LinkedHashMap<>();
 
 	private Number number(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.getAsNumber() : 0;
+		return tags.getOrDefault(key, 0);
 	}
 
 	/** getDouble */
@@ -30,7 +19,7 @@ public class CompoundTag implements Tag {
 
 	/** putDouble */
 	public void m_128347_(String key, double value) {
-		put(key, new DoubleTag(value));
+		tags.put(key, value);
 	}
 
 	/** getBoolean */
@@ -40,32 +29,12 @@ public class CompoundTag implements Tag {
 
 	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
-		put(key, new ByteTag((byte) (value ? 1 : 0)));
+		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	@Override
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
-		tags.forEach((k, v) -> c.put(k, v.copy()));
+		c.tags.putAll(tags);
 		return c;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -19,20 +19,9 @@ public class FriendlyByteBuf {
 	}
 
 	private ByteBuffer forRead(int size) {
-		if (readerIndex + size > writerIndex)
-			throw new IndexOutOfBoundsException("Reading " + size + " bytes at " + readerIndex + " of " + writerIndex);
 		ByteBuffer buffer = ByteBuffer.wrap(bytes, readerIndex, size);
 		readerIndex += size;
 		return buffer;
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		forWrite(4).putInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return forRead(4).getInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {

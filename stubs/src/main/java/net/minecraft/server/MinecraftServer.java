@@ -47,11 +47,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld, dead.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
-		int i = players.indexOf(dead);
-		if (i >= 0)
-			players.set(i, player);
-		else
-			players.add(player);
+		players.set(players.indexOf(dead), player);
 		overworld.removeEntity(dead);
 		overworld.m_7967_(player);
 		return player;

@@ -29,22 +29,22 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	public boolean contains(ResourceLocation id) {
-		return id != null && members(folder(), location, new HashSet<>()).contains(id);
+		return id != null && members(folder(), location).contains(id);
 	}
 
 	private String folder() {
 		String p = registry.location().getPath();
 		return switch (p) {
-			case "block", "item", "entity_type", "fluid", "game_event" -> p + "s";
+			case "block", "item", "entity_type" -> p + "s";
 			default -> p;
 		};
 	}
 
-	private static Set<ResourceLocation> members(String folder, ResourceLocation tag, Set<ResourceLocation> visiting) {
+	private static Set<ResourceLocation> members(String folder, ResourceLocation tag) {
 		String file = "data/" + tag.getNamespace() + "/tags/" + folder + "/" + tag.getPath() + ".json";
 		Set<ResourceLocation> cached = CACHE.get(file);
-		if (cached != null || !visiting.add(tag))
-			return cached != null ? cached : Set.of();
+		if (cached != null)
+			return cached;
 		Set<ResourceLocation> out = new HashSet<>();
 		try {
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -54,12 +54,10 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 			while (urls.hasMoreElements()) {
 				try (InputStream in = urls.nextElement().openStream()) {
 					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						out.clear();
 					for (JsonElement e : json.getAsJsonArray("values")) {
-						String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+						String v = e.getAsString();
 						if (v.startsWith("#"))
-							out.addAll(members(folder, new ResourceLocation(v.substring(1)), visiting));
+							out.addAll(members(folder, new ResourceLocation(v.substring(1))));
 						else
 							out.add(new ResourceLocation(v));
 					}

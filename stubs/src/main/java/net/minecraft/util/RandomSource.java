@@ -6,11 +6,7 @@ import java.util.Random;
 public interface RandomSource {
 	/** create */
 	static RandomSource m_216327_() {
-		return create(new Random().nextLong());
-	}
-
-	static RandomSource create(long seed) {
-		Random r = new Random(seed);
+		Random r = new Random();
 		return new RandomSource() {
 			public double m_188500_() {
 				return r.nextDouble();

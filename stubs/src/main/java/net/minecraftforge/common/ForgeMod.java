@@ -10,7 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 /** Forge's own attributes, registered as "forge:<id>" when this class is first used. */
 public class ForgeMod {
 	public static final RegistryObject<Attribute> BLOCK_REACH = attribute("block_reach", new RangedAttribute("forge.block_reach", 4.5, 0, 1024));
-	public static final RegistryObject<Attribute> ENTITY_REACH = attribute("entity_reach", new RangedAttribute("forge.entity_reach", 3.0, 0, 1024));
 
 	private static RegistryObject<Attribute> attribute(String path, Attribute attribute) {
 		ResourceLocation id = new ResourceLocation("forge", path);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,17 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted while an object (an entity) is made; handlers attach capability providers to it. */
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		this.type = type;
 		this.object = object;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
 	}
 
 	public T getObject() {
@@ -29,12 +22,10 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (capabilities.containsKey(key))
-			throw new IllegalStateException("Duplicate capability key: " + key + " " + provider);
 		capabilities.put(key, provider);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(capabilities);
+		return capabilities;
 	}
 }

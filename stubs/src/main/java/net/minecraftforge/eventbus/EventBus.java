@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -20,41 +18,27 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getMethods()) {
 			SubscribeEvent info = m.getAnnotation(SubscribeEvent.class);
 			if (info == null || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " must take one Event");
 			m.setAccessible(true);
 			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], info));
 		}
-		// stable sort keeps registration order within a priority
-		listeners.sort(Comparator.comparing(l -> l.info().priority()));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(listeners);
-		}
-		for (Listener l : snapshot) {
+		for (Listener l : listeners) {
 			if (!l.type().isInstance(event) || (event.isCanceled() && !l.info().receiveCanceled()))
 				continue;
 			try {
 				l.method().invoke(l.owner(), event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException re)
-					throw re;
-				if (e.getCause() instanceof Error er)
-					throw er;
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException(e);
 			}
 		}
 		return event.isCanceled();

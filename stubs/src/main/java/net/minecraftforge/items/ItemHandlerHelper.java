@@ -9,7 +9,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.m_41619_())
 			return;
-		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
+		if (!player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);
 	}
 }

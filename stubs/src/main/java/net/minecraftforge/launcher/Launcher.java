@@ -4,7 +4,6 @@ package net.minecraftforge.launcher;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URI;
 import java.net.URL;
@@ -15,11 +14,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
@@ -58,6 +54,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -77,7 +74,11 @@ public class Launcher {
 
 	public static synchronized Launcher boot(String playerName) {
 		if (!loaded) {
-			loadMods();
+			try {
+				loadMods();
+			} catch (IOException | ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot load the mods", e);
+			}
 			loaded = true;
 		}
 		MinecraftServer server = new MinecraftServer();
@@ -94,49 +95,30 @@ public class Launcher {
 		return new Launcher(server);
 	}
 
-	private static void loadMods() {
+	private static void loadMods() throws IOException, ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> found = scanClassPath();
-		for (Class<?> c : found) {
-			if (c.isAnnotationPresent(Mod.class)) {
-				try {
-					c.getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot construct mod " + c.getName(), e);
-				}
-			}
-		}
+		for (Class<?> c : found)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
 		for (Class<?> c : found) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (Class<?> holder : HOLDERS) {
-			try {
-				Class.forName(holder.getName(), true, holder.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		modBus.post(new RegisterEvent(ForgeRegistries.MOB_EFFECTS));
-		modBus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ATTRIBUTES));
-		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		for (Class<?> holder : HOLDERS)
+			Class.forName(holder.getName(), true, holder.getClassLoader());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.ENTITY_TYPES))
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		Minecraft mc = Minecraft.m_91087_();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.layerDefinitions));
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.layerDefinitions);
-		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : renderers.providers().entrySet())
-			mc.entityRenderers.put(e.getKey(), e.getValue().create(context));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(mc.entityRenderers, new EntityRendererProvider.Context(mc.layerDefinitions)));
 	}
 
-	/** Classes outside the stand-in packages whose bytes name the @Mod annotation (or its nested one). */
-	private static List<Class<?>> scanClassPath() {
+	/** Classes outside the stand-in packages, in the class path's folders, whose bytes name the @Mod annotation (or its nested one). */
+	private static List<Class<?>> scanClassPath() throws IOException, ClassNotFoundException {
 		// java.class.path, plus the URLs of the loader that loaded this class (mvn exec:java runs in a URL loader)
 		Set<Path> entries = new LinkedHashSet<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
@@ -147,50 +129,20 @@ public class Launcher {
 				for (URL url : ul.getURLs())
 					if (url.getProtocol().equals("file"))
 						entries.add(Path.of(URI.create(url.toString())));
-		List<String> names = new ArrayList<>();
-		for (Path path : entries) {
-			String entry = path.toString();
-			try {
-				if (Files.isDirectory(path)) {
-					try (Stream<Path> files = Files.walk(path)) {
-						for (Path f : (Iterable<Path>) files::iterator)
-							if (f.toString().endsWith(".class") && namesMod(Files.readAllBytes(f)))
-								names.add(path.relativize(f).toString().replace(File.separatorChar, '/'));
-					}
-				} else if (entry.endsWith(".jar") && Files.isRegularFile(path)) {
-					try (JarFile jar = new JarFile(path.toFile())) {
-						for (JarEntry je : (Iterable<JarEntry>) jar.stream()::iterator)
-							if (je.getName().endsWith(".class"))
-								try (InputStream in = jar.getInputStream(je)) {
-									if (namesMod(in.readAllBytes()))
-										names.add(je.getName());
-								}
-					}
-				}
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot scan " + entry, e);
-			}
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String file : names) {
-			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
-			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.endsWith("module-info") || name.endsWith("package-info"))
+		for (Path root : entries) {
+			if (!Files.isDirectory(root))
 				continue;
-			try {
-				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path f : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(f).toString().replace(File.separatorChar, '.');
+					if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang")
+							&& new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+				}
 			}
 		}
 		return classes;
-	}
-
-	private static boolean namesMod(byte[] bytes) {
-		return new String(bytes, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod");
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 
 	public ServerLevel level() {
@@ -214,12 +166,9 @@ public class Launcher {
 			p.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		}
-		for (Entity e : new ArrayList<>(level.entities())) {
-			if (e.m_213877_())
-				level.removeEntity(e);
-			else if (!(e instanceof ServerPlayer))
+		for (Entity e : new ArrayList<>(level.entities()))
+			if (!e.m_213877_() && !(e instanceof ServerPlayer))
 				e.m_8119_();
-		}
 		level.runBlockTicks();
 		for (ServerPlayer p : new ArrayList<>(server.players()))
 			if (p.m_21224_())
@@ -229,11 +178,8 @@ public class Launcher {
 
 	private void clientFrame() {
 		Minecraft mc = Minecraft.m_91087_();
-		for (ServerPlayer p : server.players()) {
-			PlayerInfo info = mc.connection.m_104949_(p.m_36316_().getId());
-			if (info != null)
-				info.setGameMode(p.f_8941_.m_9290_());
-		}
+		ServerPlayer p = player();
+		mc.connection.m_104949_(p.m_36316_().getId()).setGameMode(p.f_8941_.m_9290_());
 		RenderSystem.drawn().clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.window, RenderGameOverlayEvent.ElementType.ALL));
 	}

@@ -11,20 +11,13 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input.get());
+		return new PacketTarget();
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		private final PacketDistributor<?> distributor;
-		private final Object target;
-
-		PacketTarget(PacketDistributor<?> distributor, Object target) {
-			this.distributor = distributor;
-			this.target = target;
-		}
 	}
 }

@@ -1,20 +1,30 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	/** Null if absent. */
-	V getValue(ResourceLocation key);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new HashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	/** Null if absent. */
-	ResourceLocation getKey(V value);
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
 
-	boolean containsKey(ResourceLocation key);
+	/** Null if absent. */
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
 
-	Collection<V> getValues();
-
-	void register(ResourceLocation key, V value);
+	public void register(ResourceLocation key, V value) {
+		if (values.containsKey(key) || keys.containsKey(value))
+			throw new IllegalStateException("Duplicate registration of " + key);
+		values.put(key, value);
+		keys.put(value, key);
+	}
 }

@@ -56,20 +56,6 @@ public class ZombiekitModVariables {
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			// After a death the new player keeps its fresh variables.
-			if (!event.isWasDeath()) {
-				PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				clone.infection = original.infection;
-				clone.infection_tick = original.infection_tick;
-				clone.bleed = original.bleed;
-				clone.bandaging = original.bandaging;
-				clone.bleed_tick = original.bleed_tick;
-			}
-		}
-
 		// The game rules are the switches: copied into MapVariables (and synced) whenever they change.
 		@SubscribeEvent
 		public static void syncGameRules(TickEvent.PlayerTickEvent event) {

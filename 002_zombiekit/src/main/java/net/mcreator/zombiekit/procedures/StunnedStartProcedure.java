@@ -1,8 +1,5 @@
 package net.mcreator.zombiekit.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,11 +8,6 @@ import net.minecraft.world.entity.Entity;
  */
 public class StunnedStartProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					"attribute @s generic.follow_range modifier add F35874C4-67AB-5BAF-EFD2-1392D0E77874 xuanyun -100 add");
+		MirrorConfusionShengXiaoShiProcedure.execute(entity);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Mojang's brigadier library, written for this mod.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.Map;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
@@ -15,12 +18,12 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	@Override
-	public LiteralCommandNode<S> build() {
-		return withChildren(new LiteralCommandNode<>(literal, getCommand()));
+	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+		String rest = reader.getRemaining();
+		if (rest.startsWith(literal) && (rest.length() == literal.length() || rest.charAt(literal.length()) == ' ')) {
+			reader.setCursor(reader.getCursor() + literal.length());
+			return;
+		}
+		throw new CommandSyntaxException("Expected '" + literal + "' at position " + reader.getCursor() + ": " + reader.getString());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraft.commands.arguments;
 
-import java.util.Comparator;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -11,7 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
-/** One entity: the selector @s (the source's entity) or @p (the nearest player), or a player name. Parsed as text, resolved on use. */
+/** One entity: the selector @s (the source's entity) or a player name. Parsed as text, resolved on use. */
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument entity() {
 		return new EntityArgument();
@@ -24,7 +22,7 @@ public class EntityArgument implements ArgumentType<String> {
 		if (selector)
 			reader.skip();
 		String text = (selector ? "@" : "") + reader.readUnquotedString();
-		if (selector ? !text.equals("@s") && !text.equals("@p") : text.isEmpty()) {
+		if (selector ? !text.equals("@s") : text.isEmpty()) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Invalid entity '" + text + "' at position " + start + ": " + reader.getString());
 		}
@@ -35,13 +33,8 @@ public class EntityArgument implements ArgumentType<String> {
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String target = context.getArgument(name, String.class);
 		CommandSourceStack source = context.getSource();
-		Entity found;
-		if (target.equals("@s"))
-			found = source.getEntity();
-		else if (target.equals("@p"))
-			found = source.getServer().players().stream().min(Comparator.comparingDouble(p -> p.m_20238_(source.getPosition()))).orElse(null);
-		else
-			found = source.getServer().players().stream().filter(p -> p.m_36316_().getName().equalsIgnoreCase(target)).findFirst().orElse(null);
+		Entity found = target.equals("@s") ? source.getEntity()
+				: source.getServer().players().stream().filter(p -> p.m_36316_().getName().equalsIgnoreCase(target)).findFirst().orElse(null);
 		if (found == null)
 			throw new CommandSyntaxException("No entity was found");
 		return found;

@@ -14,9 +14,4 @@ public class SimpleParticleType implements ParticleOptions {
 	public ResourceLocation id() {
 		return id;
 	}
-
-	@Override
-	public String toString() {
-		return id.toString();
-	}
 }

@@ -13,9 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -24,7 +22,7 @@ import java.util.regex.Pattern;
 /** The en_us table: assets/<ns>/lang/en_us.json of every namespace in every classpath root. */
 final class Lang {
 	private static final Pattern FILE = Pattern.compile("assets/[^/]+/lang/en_us\\.json");
-	private static final Pattern ARG = Pattern.compile("%(?:(\\d+)\\$)?([s%])");
+	private static final Pattern ARG = Pattern.compile("%(\\d+)\\$s");
 	private static Map<String, String> table;
 
 	private Lang() {
@@ -33,17 +31,9 @@ final class Lang {
 	static String format(String key, Object[] args) {
 		Matcher m = ARG.matcher(get(key));
 		StringBuilder sb = new StringBuilder();
-		int next = 0;
 		while (m.find()) {
-			String rep = m.group();
-			if (m.group(2).equals("%")) {
-				rep = "%";
-			} else {
-				int i = m.group(1) != null ? Integer.parseInt(m.group(1)) - 1 : next++;
-				if (i >= 0 && i < args.length)
-					rep = args[i] instanceof Component c ? c.getString() : String.valueOf(args[i]);
-			}
-			m.appendReplacement(sb, Matcher.quoteReplacement(rep));
+			Object arg = args[Integer.parseInt(m.group(1)) - 1];
+			m.appendReplacement(sb, Matcher.quoteReplacement(arg instanceof Component c ? c.getString() : String.valueOf(arg)));
 		}
 		m.appendTail(sb);
 		return sb.toString();
@@ -56,43 +46,26 @@ final class Lang {
 	}
 
 	private static Map<String, String> load() {
-		Set<File> roots = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				roots.add(new File(entry));
-		try {
-			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			for (URL url : Collections.list((cl != null ? cl : Lang.class.getClassLoader()).getResources("assets"))) {
-				String s = url.toString();
-				if (s.startsWith("jar:file:"))
-					roots.add(new File(new URL(s.substring(4, s.indexOf("!/"))).toURI()));
-				else if (s.startsWith("file:"))
-					roots.add(new File(url.toURI()).getParentFile());
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 		Map<String, String> map = new HashMap<>();
-		for (File root : roots) {
-			try {
-				if (root.isDirectory()) {
-					File[] namespaces = new File(root, "assets").listFiles();
-					if (namespaces != null)
-						for (File ns : namespaces) {
-							File f = new File(ns, "lang/en_us.json");
-							if (f.isFile())
-								read(Files.newInputStream(f.toPath()), map);
-						}
-				} else if (root.isFile() && root.getName().endsWith(".jar")) {
-					try (JarFile jar = new JarFile(root)) {
+		try {
+			for (URL url : Collections.list(Lang.class.getClassLoader().getResources("assets"))) {
+				String s = url.toString();
+				if (s.startsWith("jar:file:")) {
+					try (JarFile jar = new JarFile(new File(new URL(s.substring(4, s.indexOf("!/"))).toURI()))) {
 						for (JarEntry e : Collections.list(jar.entries()))
 							if (FILE.matcher(e.getName()).matches())
 								read(jar.getInputStream(e), map);
 					}
+				} else {
+					for (File ns : new File(url.toURI()).listFiles()) {
+						File f = new File(ns, "lang/en_us.json");
+						if (f.isFile())
+							read(Files.newInputStream(f.toPath()), map);
+					}
 				}
-			} catch (Exception e) {
-				throw new IllegalStateException("reading lang files in " + root, e);
 			}
+		} catch (Exception e) {
+			throw new IllegalStateException("reading lang files", e);
 		}
 		return map;
 	}

@@ -37,7 +37,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** getCurrentDifficultyAt */
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_());
+		return new DifficultyInstance();
 	}
 
 	/** addFreshEntityWithPassengers */

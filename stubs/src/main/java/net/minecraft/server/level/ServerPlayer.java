@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		server.log(message.getString());

@@ -21,12 +21,9 @@ public class ServerPlayerGameMode {
 	public void changeGameModeForPlayer(GameType type) {
 		gameType = type;
 		Abilities a = player.m_150110_();
-		boolean creative = type == GameType.CREATIVE;
-		a.f_35937_ = creative;
-		a.invulnerable = creative || type == GameType.SPECTATOR;
-		a.mayfly = a.invulnerable;
-		if (!a.mayfly)
+		a.f_35937_ = type == GameType.CREATIVE;
+		a.invulnerable = a.f_35937_ || type == GameType.SPECTATOR;
+		if (!a.invulnerable)
 			a.f_35935_ = false;
-		a.mayBuild = type != GameType.SPECTATOR;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class DamageSource {
 	@Nullable
@@ -24,10 +23,6 @@ public class DamageSource {
 		this.msgId = type.value().msgId();
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -57,15 +52,6 @@ public class DamageSource {
 		return type instanceof Holder.Reference<DamageType> ref && ref.key().equals(DamageTypes.GENERIC_KILL);
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
-	@Nullable
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	// getEntity: the entity responsible
 	@Nullable
 	public Entity m_7639_() {
@@ -78,22 +64,13 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	// getLocalizedDeathMessage: "death.attack.<msgId>" with ".player"/".item" variants
+	// getLocalizedDeathMessage: "death.attack.<msgId>", with ".player" for a kill credit when no entity caused it
+	// (the ".item" variant needs a renamed item, which nothing here makes)
 	public Component m_6157_(LivingEntity victim) {
 		String key = "death.attack." + msgId;
-		Entity killer = causingEntity == null ? directEntity : causingEntity;
-		if (killer == null) {
-			LivingEntity credit = victim.m_21232_();
-			return credit != null ? Component.m_237110_(key + ".player", victim.m_5446_(), credit.m_5446_()) : Component.m_237110_(key, victim.m_5446_());
-		}
-		ItemStack stack = killer instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_;
-		return !stack.m_41619_() && stack.m_41788_()
-				? Component.m_237110_(key + ".item", victim.m_5446_(), killer.m_5446_(), stack.m_41611_())
-				: Component.m_237110_(key, victim.m_5446_(), killer.m_5446_());
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + msgId + ")";
+		if (causingEntity != null)
+			return Component.m_237110_(key, victim.m_5446_(), causingEntity.m_5446_());
+		LivingEntity credit = victim.m_21232_();
+		return credit != null ? Component.m_237110_(key + ".player", victim.m_5446_(), credit.m_5446_()) : Component.m_237110_(key, victim.m_5446_());
 	}
 }

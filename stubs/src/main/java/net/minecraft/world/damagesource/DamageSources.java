@@ -21,7 +21,7 @@ public class DamageSources {
 		return registryAccess.m_175515_(Registries.f_268580_).m_246971_(key);
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+	private DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
 		return new DamageSource(type(key), direct, causing);
 	}
 
@@ -62,9 +62,5 @@ public class DamageSources {
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity owner) {
-		return source(DamageTypes.THROWN, projectile, owner);
 	}
 }

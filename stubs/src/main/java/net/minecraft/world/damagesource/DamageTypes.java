@@ -17,7 +17,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> WITHER = key("wither");
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	ResourceKey<DamageType> ARROW = key("arrow");
-	ResourceKey<DamageType> THROWN = key("thrown");
 
 	private static ResourceKey<DamageType> key(String path) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", path));

@@ -2,17 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -26,7 +23,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -34,7 +30,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	// level
 	public Level f_19853_;
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
 	// xo, yo, zo: position at the start of the tick
@@ -50,13 +45,11 @@ public abstract class Entity {
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean shiftKeyDown, sprinting, silent, sharedFlagOnFire, inWater;
+	private boolean shiftKeyDown, sprinting, sharedFlagOnFire, inWater;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private int airSupply = 300;
-	@Nullable
-	private Component customName;
-	private CompoundTag persistentData;
+	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -64,7 +57,7 @@ public abstract class Entity {
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = new LinkedHashMap<>(event.getCapabilities());
+		this.capabilities = event.getCapabilities();
 	}
 
 	// tick
@@ -84,7 +77,7 @@ public abstract class Entity {
 		if (remainingFireTicks > 0 && m_20071_())
 			remainingFireTicks = 0;
 		if (remainingFireTicks > 0) {
-			if (!m_5825_() && remainingFireTicks % 20 == 0)
+			if (remainingFireTicks % 20 == 0)
 				m_6469_(f_19853_.m_269111_().m_269387_(), 1);
 			remainingFireTicks--;
 		}
@@ -135,10 +128,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public RandomSource getRandom() {
@@ -293,10 +282,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	// isPassenger
 	public boolean m_20159_() {
 		return vehicle != null;
@@ -320,13 +305,10 @@ public abstract class Entity {
 		sprinting = v;
 	}
 
-	// isSilent
+	public boolean silent;
+
 	public boolean m_20067_() {
 		return silent;
-	}
-
-	public void setSilent(boolean v) {
-		silent = v;
 	}
 
 	// getAirSupply / getMaxAirSupply
@@ -344,16 +326,13 @@ public abstract class Entity {
 
 	// isOnFire
 	public boolean m_6060_() {
-		return !m_5825_() && (remainingFireTicks > 0 || sharedFlagOnFire);
+		return remainingFireTicks > 0 || sharedFlagOnFire;
 	}
 
-	// fireImmune
+	public boolean fireImmune;
+
 	public boolean m_5825_() {
-		return type.fireImmune();
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
+		return fireImmune;
 	}
 
 	// setRemainingFireTicks
@@ -399,13 +378,9 @@ public abstract class Entity {
 		return 140;
 	}
 
-	public void setCustomName(@Nullable Component name) {
-		customName = name;
-	}
-
 	// getName
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.getDescriptionId());
+		return Component.m_237115_(type.getDescriptionId());
 	}
 
 	// getDisplayName
@@ -418,8 +393,6 @@ public abstract class Entity {
 	}
 
 	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
 		return persistentData;
 	}
 
@@ -430,45 +403,5 @@ public abstract class Entity {
 				return o;
 		}
 		return LazyOptional.empty();
-	}
-
-	// saveWithoutId: position, subclass data, persistent data and serializable capabilities
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		addAdditionalSaveData(tag);
-		tag.put("ForgeData", getPersistentData().copy());
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> s)
-				caps.put(id.toString(), s.serializeNBT());
-		});
-		tag.put("ForgeCaps", caps);
-		return tag;
-	}
-
-	// load
-	@SuppressWarnings("unchecked")
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		readAdditionalSaveData(tag);
-		persistentData = tag.getCompound("ForgeData").copy();
-		CompoundTag caps = tag.getCompound("ForgeCaps");
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> s && caps.contains(id.toString()))
-				((INBTSerializable<Tag>) s).deserializeNBT(caps.get(id.toString()));
-		});
-	}
-
-	protected void addAdditionalSaveData(CompoundTag tag) {
-	}
-
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + m_7755_().getString() + " " + x + ", " + y + ", " + z + "]";
 	}
 }

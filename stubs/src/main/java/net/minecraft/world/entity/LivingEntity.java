@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -48,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTick;
-	private boolean blocking;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -118,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	// hurt: posts LivingAttackEvent, then armour and resistance lower the amount, health drops, 0 dies
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -164,18 +158,10 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob != null && tickCount - lastHurtByMobTick <= 100 ? lastHurtByMob : null;
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
+	public boolean blocking;
 
-	// isBlocking: set by whoever raises a shield
 	public boolean m_21254_() {
 		return blocking;
-	}
-
-	public void setBlocking(boolean blocking) {
-		this.blocking = blocking;
 	}
 
 	public MobType m_6336_() {
@@ -190,10 +176,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// --- attributes ---
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
 
 	// getAttribute (null if absent)
 	@Nullable
@@ -366,27 +348,14 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public void stopUsingItem() {
-		useItem = ItemStack.f_41583_;
-		useItemRemaining = 0;
-	}
-
 	/** Finishes the use: Item.m_5922_, then LivingEntityUseItemEvent.Finish; the result goes into the hand. */
 	public void completeUsingItem() {
 		ItemStack stack = useItem;
 		InteractionHand hand = useHand;
-		stopUsingItem();
+		useItem = ItemStack.f_41583_;
 		ItemStack before = stack.m_41777_();
 		ItemStack result = stack.m_41720_().m_5922_(stack, f_19853_, this);
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, before, 0, result);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, before, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_21008_(hand, event.getResultStack());
 	}
@@ -401,15 +370,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float rot) {
 		yHeadRot = rot;
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
-		tag.m_128347_("Health", health);
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-		health = (float) tag.m_128459_("Health");
 	}
 }

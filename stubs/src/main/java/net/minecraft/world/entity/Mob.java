@@ -14,14 +14,11 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
-	public final GoalSelector targetSelector = new GoalSelector();
 	// targetSelector
-	public final GoalSelector f_21346_ = targetSelector;
+	public final GoalSelector f_21346_ = new GoalSelector();
 	protected final PathNavigation navigation;
 	@Nullable
 	private LivingEntity target;
-	@Nullable
-	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -44,7 +41,7 @@ public abstract class Mob extends LivingEntity {
 			return;
 		if (target != null && !target.m_6084_())
 			target = null;
-		targetSelector.tick();
+		f_21346_.tick();
 		goalSelector.tick();
 		navigation.tick();
 	}
@@ -65,21 +62,14 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	// finalizeSpawn: records how the mob was spawned
+	// finalizeSpawn: nothing to set up for the mobs here
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
-		this.spawnType = spawnType;
 		return data;
-	}
-
-	@Nullable
-	public MobSpawnType getSpawnType() {
-		return spawnType;
 	}
 
 	/** Melee hit: deals the ATTACK_DAMAGE attribute as a mob attack. */
 	public boolean doHurtTarget(Entity target) {
-		double damage = m_21051_(Attributes.f_22281_) == null ? 0 : m_21133_(Attributes.f_22281_);
-		return target.m_6469_(f_19853_.m_269111_().mobAttack(this), (float) damage);
+		return target.m_6469_(f_19853_.m_269111_().mobAttack(this), (float) m_21133_(Attributes.f_22281_));
 	}
 }

@@ -16,23 +16,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
 	}
 
 	@Override
@@ -40,7 +28,7 @@ public class ArmorItem extends Item {
 		if (slot != this.slot)
 			return super.m_7167_(slot);
 		UUID id = UUID.nameUUIDFromBytes(("armor " + slot).getBytes(StandardCharsets.UTF_8));
-		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION),
+				Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -19,14 +18,10 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		return id == null ? super.getDescriptionId() : "block." + id.getNamespace() + "." + id.getPath();
+		return "block." + id.getNamespace() + "." + id.getPath();
 	}
 
 	// useOn: places the block against the clicked face
@@ -37,8 +32,7 @@ public class BlockItem extends Item {
 		if (state == null)
 			return InteractionResult.PASS;
 		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
-		Player player = place.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
+		if (!place.m_43723_().m_150110_().f_35937_)
 			place.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

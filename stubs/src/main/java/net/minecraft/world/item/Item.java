@@ -27,55 +27,22 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>(); // each block's BlockItem
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
-	private final CreativeModeTab tab;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
-		this.tab = properties.tab;
-	}
-
-	/** The item a block is placed from (its BlockItem), or null. */
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.get(block);
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
+		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
 	// use: food starts being eaten (the player finishes it after m_8105_ ticks)
@@ -155,28 +122,21 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		CreativeModeTab tab;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		// rarity
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		// fireResistant
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -186,16 +146,14 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// durability: damageable, stacks to 1
+		// durability
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 
 		// tab
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike like, int count) {
-		this.item = like instanceof Block block ? Item.byBlock(block) : (Item) like;
+		this.item = like instanceof Block block ? Item.BY_BLOCK.get(block) : (Item) like;
 		this.count = count;
 	}
 
@@ -49,10 +48,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int n) {
-		count += n;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
 	}
@@ -62,10 +57,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return copy();
-	}
-
-	public ItemStack copy() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack c = new ItemStack(item, count);
@@ -80,14 +71,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
-		if (m_41619_())
-			return false;
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		return id != null && tagKey.contains(id);
-	}
-
-	public boolean isDamageableItem() {
-		return !m_41619_() && item.getMaxDamage() > 0;
+		return !m_41619_() && tagKey.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
 
 	// hurtAndBreak: at max damage the consumer runs and the stack breaks
@@ -103,7 +87,7 @@ public final class ItemStack {
 
 	// hurt: adds damage, true when it reaches max damage
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!isDamageableItem() || amount <= 0)
+		if (m_41776_() <= 0 || amount <= 0)
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
@@ -152,11 +136,6 @@ public final class ItemStack {
 
 	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
 		return item.m_6880_(this, player, target, hand);
-	}
-
-	/** The item's m_5922_ only; LivingEntity.startUsingItem is the full use with its Finish event. */
-	public ItemStack finishUsing(Level level, LivingEntity entity) {
-		return item.m_5922_(this, level, entity);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items the mod uses, registered under their vanilla ids. */
 public class Items {
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
 	// the item of Blocks.f_50256_, which the saltpeter cauldron drops
 	public static final Item CAULDRON = register("cauldron", new BlockItem(Blocks.f_50256_, new Item.Properties()));
 	// foods the mod's item tags (forge:infection_decrease, infected_food, ...) name

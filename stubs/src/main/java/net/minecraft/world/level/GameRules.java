@@ -11,7 +11,7 @@ public class GameRules {
 
 	/** register */
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String id, GameRules.Category category, GameRules.Type<T> type) {
-		return new Key<>(id, category, type);
+		return new Key<>(type);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,27 +28,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
-		Key(String id, Category category, Type<T> type) {
-			this.id = id;
-			this.category = category;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 

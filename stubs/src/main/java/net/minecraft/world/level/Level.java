@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -46,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 	public int randomTickSpeed = 3;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Long, ResourceLocation> biomes = new HashMap<>();
-	private final Map<ResourceLocation, Holder<Biome>> biomeHolders = new HashMap<>();
 	private ResourceLocation defaultBiome = new ResourceLocation("minecraft", "plains");
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
@@ -54,7 +52,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final GameRules gameRules = new GameRules();
-	private DamageSources damageSources;
+	private final DamageSources damageSources = new DamageSources(registryAccess);
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private boolean raining;
 	private boolean thundering;
@@ -82,10 +80,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		if (state != null)
-			return state;
-		return (pos.m_123342_() < 0 ? Blocks.STONE : Blocks.f_50016_).m_49966_();
+		return blocks.getOrDefault(pos, (pos.m_123342_() < 0 ? Blocks.STONE : Blocks.f_50016_).m_49966_());
 	}
 
 	/**
@@ -111,7 +106,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** destroyBlock: level event 2001, drops if asked, then air. */
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.isAir())
@@ -176,7 +170,7 @@ public abstract class Level implements LevelAccessor {
 		return m_46753_(pos);
 	}
 
-	@Override
+	/** scheduleTick */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (Object[] t : scheduledTicks)
 			if (t[0].equals(pos) && t[1] == block)
@@ -194,13 +188,7 @@ public abstract class Level implements LevelAccessor {
 		if (!(this instanceof ServerLevel server))
 			return;
 		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = scheduledTicks.iterator(); it.hasNext();) {
-			Object[] t = it.next();
-			if ((long) t[2] <= gameTime) {
-				due.add(t);
-				it.remove();
-			}
-		}
+		scheduledTicks.removeIf(t -> (long) t[2] <= gameTime && due.add(t));
 		for (Object[] t : due) {
 			BlockPos pos = (BlockPos) t[0];
 			BlockState state = m_8055_(pos);
@@ -210,7 +198,7 @@ public abstract class Level implements LevelAccessor {
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet())) {
 			BlockState state = e.getValue();
 			if (state.isRandomlyTicking() && random.nextInt(4096) < randomTickSpeed && m_8055_(e.getKey()) == state)
-				state.m_60734_().randomTick(state, server, e.getKey(), random);
+				state.m_60734_().m_213897_(state, server, e.getKey(), random);
 		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
@@ -222,8 +210,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Plain explosion: logs it, turns every block within the radius that resists less than the radius into air, then calls their wasExploded. */
-	public Explosion explode(Entity source, double x, double y, double z, float radius) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+	public void explode(Entity source, double x, double y, double z, float radius) {
+		Explosion explosion = new Explosion();
 		events.add("explosion at " + x + " " + y + " " + z + " radius " + radius);
 		int r = (int) Math.ceil(radius);
 		BlockPos c = BlockPos.m_274561_(x, y, z);
@@ -240,15 +228,13 @@ public abstract class Level implements LevelAccessor {
 		for (BlockPos p : hit.keySet())
 			m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 		hit.forEach((p, s) -> s.m_60734_().m_7592_(this, p, explosion));
-		return explosion;
 	}
 
 	// ---- biomes, weather, rules ----
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = biomes.getOrDefault(column(pos), defaultBiome);
-		return biomeHolders.computeIfAbsent(id, k -> new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, k), new Biome()));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(column(pos), defaultBiome)), new Biome());
 	}
 
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
@@ -297,8 +283,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** damageSources */
 	public DamageSources m_269111_() {
-		if (damageSources == null)
-			damageSources = new DamageSources(registryAccess);
 		return damageSources;
 	}
 
@@ -307,14 +291,14 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
+	/** getServer (null off the server) */
 	public MinecraftServer m_7654_() {
 		return null;
 	}
 
 	// ---- entities ----
 
-	@Override
+	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -344,7 +328,7 @@ public abstract class Level implements LevelAccessor {
 		return events;
 	}
 
-	@Override
+	/** playSound */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		events.add("sound " + sound + " at " + pos + " " + source + " " + volume + " " + pitch);
 	}
@@ -354,22 +338,22 @@ public abstract class Level implements LevelAccessor {
 		events.add("local sound " + sound + " at " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
 	}
 
-	@Override
+	/** addParticle */
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		events.add("particle " + particle.id() + " at " + x + " " + y + " " + z);
 	}
 
-	@Override
+	/** levelEvent */
 	public void m_5898_(Player player, int eventId, BlockPos pos, int data) {
 		m_46796_(eventId, pos, data);
 	}
 
-	@Override
+	/** levelEvent */
 	public void m_46796_(int eventId, BlockPos pos, int data) {
 		events.add("level event " + eventId + " at " + pos + " data " + data);
 	}
 
-	@Override
+	/** gameEvent */
 	public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {
 		events.add("game event " + event + " at " + pos);
 	}

@@ -8,12 +8,7 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
-		super(location);
 		this.pos = pos;
-	}
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(location, direction, pos);
 	}
 
 	/** getBlockPos */

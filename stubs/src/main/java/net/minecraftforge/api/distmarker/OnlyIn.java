@@ -1,10 +1,6 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,15 +26,18 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 	}
 
+	/** Creates each renderer at once (the layers are registered before) and stores it in the given map. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
+		private final EntityRendererProvider.Context context;
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			providers.put(entityType, provider);
+		public RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers, EntityRendererProvider.Context context) {
+			this.renderers = renderers;
+			this.context = context;
 		}
 
-		public Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-			return providers;
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider.create(context));
 		}
 	}
 }

@@ -3,18 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 /** The key of one kind of attached data; one instance per type name (see CapabilityManager). */
 public final class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "Capability[" + name + "]";
+	Capability() {
 	}
 }

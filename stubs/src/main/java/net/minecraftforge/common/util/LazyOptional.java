@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 /** A value made by its supplier on first use; empty when there is no supplier. */
@@ -17,8 +15,8 @@ public class LazyOptional<T> {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
+		return new LazyOptional<>(instanceSupplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -50,9 +48,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

@@ -10,15 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the mod bus after the creation event; add() extends an existing type's attributes. */
 public class EntityAttributeModificationEvent extends Event {
-	public void add(EntityType<? extends LivingEntity> type, Attribute attribute, double value) {
-		DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)).add(attribute, value).build());
-	}
-
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		add(type, attribute, attribute.getDefaultValue());
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		return DefaultAttributes.getSupplier(type).values().containsKey(attribute);
+		DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)).add(attribute).build());
 	}
 }

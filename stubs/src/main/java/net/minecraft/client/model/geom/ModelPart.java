@@ -10,23 +10,18 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /** A baked part: its cubes, its pose and its named children. */
 public class ModelPart {
-	/** Corners already grown by the cube's deformation; u, v the texture offset. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	/** A box from (x, y, z) of the given size, grown by the cube's deformation; u, v the texture offset. */
+	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
-	public float x, y, z, xRot, yRot, zRot;
+	public final PartPose pose;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x;
-		this.y = pose.y;
-		this.z = pose.z;
-		this.xRot = pose.xRot;
-		this.yRot = pose.yRot;
-		this.zRot = pose.zRot;
+		this.pose = pose;
 	}
 
 	/** getChild */
@@ -40,7 +35,7 @@ public class ModelPart {
 	/** render: no drawing here; walks the tree with the pose offsets (in 1/16 block units). */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.pushPose();
-		poseStack.translate(x / 16f, y / 16f, z / 16f);
+		poseStack.translate(pose.x / 16f, pose.y / 16f, pose.z / 16f);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.popPose();

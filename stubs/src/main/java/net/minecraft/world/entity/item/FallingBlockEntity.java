@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -13,10 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A block falling one block per tick; it lands on the first non-air block and is placed there. */
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.f_50016_.m_49966_();
-	private boolean hurtEntities;
 	private float fallDamagePerDistance;
 	private int fallDamageMax = 40;
-	public CompoundTag blockData;
 
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
 		super(type, level);
@@ -32,19 +29,10 @@ public class FallingBlockEntity extends Entity {
 		return e;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	// setHurtsEntities
 	public void m_149656_(float damagePerDistance, int maxDamage) {
-		hurtEntities = true;
 		fallDamagePerDistance = damagePerDistance;
 		fallDamageMax = maxDamage;
-	}
-
-	public boolean hurtsEntities() {
-		return hurtEntities;
 	}
 
 	public float getFallDamagePerDistance() {

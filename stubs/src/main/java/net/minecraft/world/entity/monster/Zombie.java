@@ -24,8 +24,8 @@ public class Zombie extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		goalSelector.addGoal(2, new Goal() {
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		goalSelector.m_25352_(2, new Goal() {
 			private int cooldown;
 
 			@Override

@@ -5,8 +5,6 @@ public class Abilities {
 	public boolean invulnerable;
 	// flying
 	public boolean f_35935_;
-	public boolean mayfly;
 	// instabuild (creative)
 	public boolean f_35937_;
-	public boolean mayBuild = true;
 }

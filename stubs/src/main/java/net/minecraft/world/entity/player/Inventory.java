@@ -9,28 +9,14 @@ import net.minecraft.world.item.ItemStack;
 
 /** 36 main slots (0..8 the hotbar), 4 armour slots (FEET..HEAD) and the offhand. */
 public class Inventory {
-	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
-	private int timesChanged;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	// getSelected
 	public ItemStack m_36056_() {
 		return items.get(selected);
-	}
-
-	/** Main slot index of the stack or -1. */
-	public int findSlot(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i) == stack)
-				return i;
-		return -1;
 	}
 
 	// add: the whole stack goes into the first empty main slot; the given stack is left empty
@@ -48,15 +34,6 @@ public class Inventory {
 		return false;
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		m_6596_();
-	}
-
 	/** Number of items of the given item in the main slots. */
 	public int countItem(net.minecraft.world.item.Item item) {
 		int n = 0;
@@ -66,12 +43,7 @@ public class Inventory {
 		return n;
 	}
 
-	// setChanged
+	// setChanged: would mark the inventory for syncing
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.common.ForgeMod;
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level, GameProfile gameProfile) {
@@ -29,8 +29,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.f_22279_, 0.1).add(Attributes.f_22281_, 1).add(Attributes.LUCK).add(ForgeMod.BLOCK_REACH.get())
-				.add(ForgeMod.ENTITY_REACH.get());
+		return LivingEntity.createLivingAttributes().add(Attributes.f_22279_, 0.1).add(Attributes.f_22281_, 1).add(ForgeMod.BLOCK_REACH.get());
 	}
 
 	/** Living tick, then the armour items' onArmorTick (HEAD..FEET) and the item cooldowns. */
@@ -69,10 +68,6 @@ public abstract class Player extends LivingEntity {
 	// getCooldowns
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean isCreative() {
-		return abilities.f_35937_;
 	}
 
 	@Override

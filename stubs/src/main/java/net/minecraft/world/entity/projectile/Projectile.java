@@ -48,12 +48,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180 / Math.PI));
 	}
 
-	/** Shoots in the direction the given rotation looks. */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = xRot * Math.PI / 180, g = yRot * Math.PI / 180;
-		shoot(-Math.sin(g) * Math.cos(f), -Math.sin((xRot + roll) * Math.PI / 180), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
-	}
-
 	protected float getGravity() {
 		return 0.03f;
 	}

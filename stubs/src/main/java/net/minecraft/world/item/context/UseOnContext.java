@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 /** A player using the item in a hand on the face of a block. */
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack stack;
@@ -18,11 +17,10 @@ public class UseOnContext {
 	private final Direction face;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), pos, face);
+		this(player, hand, player.m_21120_(hand), pos, face);
 	}
 
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.level = level;
+	protected UseOnContext(Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
@@ -35,7 +33,7 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.m_9236_();
 	}
 
 	public InteractionHand getHand() {
@@ -56,6 +54,6 @@ public class UseOnContext {
 
 	// getHorizontalDirection: the way the player faces
 	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+		return player.m_6350_();
 	}
 }

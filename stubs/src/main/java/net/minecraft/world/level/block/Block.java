@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,21 +33,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		this.f_49792_ = builder.create(BlockState::new);
-		synchronized (STATE_IDS) {
-			STATE_IDS.addAll(f_49792_.getPossibleStates());
-		}
+		STATE_IDS.addAll(f_49792_.getPossibleStates());
 		m_49959_(f_49792_.m_61090_());
 	}
 
 	/** box, in pixels (0..16) */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
+		return new VoxelShape();
 	}
 
 	/** dropResources: spawns the block's drops as item entities at the block's centre */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel) {
-			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(serverLevel))) {
+			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder())) {
 				ItemEntity item = new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
 				item.m_32010_(10);
 				serverLevel.m_7967_(item);
@@ -58,9 +55,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** getId: the state's number among all block states */
 	public static int m_49956_(BlockState state) {
-		synchronized (STATE_IDS) {
-			return STATE_IDS.indexOf(state);
-		}
+		return STATE_IDS.indexOf(state);
 	}
 
 	/** defaultBlockState */

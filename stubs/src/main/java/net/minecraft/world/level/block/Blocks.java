@@ -58,8 +58,7 @@ public class Blocks {
 			return true;
 		}
 	});
-	public static final Block OAK_DOOR = register("oak_door", new DoorBlock(Properties.m_284310_().m_60955_().m_60913_(3f, 3f), true));
-	public static final Block IRON_DOOR = register("iron_door", new DoorBlock(Properties.m_284310_().m_60955_().m_60913_(5f, 5f), false));
+	public static final Block OAK_DOOR = register("oak_door", new DoorBlock(Properties.m_284310_().m_60955_().m_60913_(3f, 3f)));
 	public static final Block CHEST = register("chest", new Block(Properties.m_284310_().m_60955_().m_60913_(2.5f, 2.5f)));
 
 	private static Block campfire(int light) {

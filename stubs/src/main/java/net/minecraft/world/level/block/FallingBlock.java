@@ -10,8 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A block that falls when the space below is free. */
 public class FallingBlock extends Block {
-	public static final int LOWEST_Y = -64;
-
 	public FallingBlock(Properties properties) {
 		super(properties);
 	}
@@ -28,7 +26,7 @@ public class FallingBlock extends Block {
 
 	@Override
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		if (isFree(level.m_8055_(pos.m_7495_())) && pos.m_123342_() > LOWEST_Y)
+		if (isFree(level.m_8055_(pos.m_7495_())) && pos.m_123342_() > -64)
 			m_6788_(FallingBlockEntity.fall(level, pos, state));
 	}
 

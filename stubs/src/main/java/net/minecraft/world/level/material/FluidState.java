@@ -15,8 +15,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return legacy;
 	}
-
-	public boolean isEmpty() {
-		return legacy.isAir();
-	}
 }

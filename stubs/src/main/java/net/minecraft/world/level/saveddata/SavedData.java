@@ -3,21 +3,10 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** World data kept by a DimensionDataStorage; dirty data is written on the next save. */
+/** World data kept by a DimensionDataStorage (in memory; nothing is written). */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
 	public void setDirty() {
-		setDirty(true);
-	}
-
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private int duration;
 
-	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	/** The stack as it was before it was used up. */
@@ -19,25 +17,17 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** Posted when an entity finishes using an item; the result stack goes back into its hand. */
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
+		private final ItemStack result;
 
-		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity, item, duration);
+		public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
+			super(entity, item);
 			this.result = result;
 		}
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

@@ -1,25 +1,14 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.event.entity.living;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class MobEffectEvent extends LivingEvent {
-	@Nullable
-	protected final MobEffectInstance effectInstance;
-
-	public MobEffectEvent(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+	public MobEffectEvent(LivingEntity entity) {
 		super(entity);
-		this.effectInstance = effectInstance;
-	}
-
-	@Nullable
-	public MobEffectInstance getEffectInstance() {
-		return effectInstance;
 	}
 
 	/** Posted before an effect is removed (not when it runs out); canceling keeps it. */
@@ -28,7 +17,7 @@ public class MobEffectEvent extends LivingEvent {
 		private final MobEffect effect;
 
 		public Remove(LivingEntity entity, MobEffectInstance instance) {
-			super(entity, instance);
+			super(entity);
 			this.effect = instance.getEffect();
 		}
 

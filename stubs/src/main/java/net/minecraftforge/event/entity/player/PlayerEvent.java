@@ -9,28 +9,10 @@ public class PlayerEvent extends LivingEvent {
 		super(player);
 	}
 
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
-
 	/** A new player object replaces the original, after a death (wasDeath) or on leaving the End. */
 	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-
 		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
 			super(newPlayer);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
@@ -41,15 +23,8 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.bake(), baked, pose);
+		return new ModelPart(cubes.cubes, baked, pose);
 	}
 }

@@ -1,31 +1,17 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
@@ -40,10 +26,6 @@ public class AttributeInstance {
 
 	public AttributeModifier getModifier(UUID id) {
 		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return new ArrayList<>(modifiers.values());
 	}
 
 	// getValue: (base + sum add) * (1 + sum multiply_base) * prod(1 + multiply)

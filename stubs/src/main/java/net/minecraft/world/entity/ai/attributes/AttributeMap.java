@@ -15,8 +15,4 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Attribute attribute) {
 		return instances.get(attribute);
 	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
 }

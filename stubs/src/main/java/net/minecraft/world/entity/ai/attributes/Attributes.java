@@ -11,7 +11,6 @@ public class Attributes {
 	public static final Attribute f_22281_ = register("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute f_22284_ = register("generic.armor", 0, 0, 30);
 	public static final Attribute f_22285_ = register("generic.armor_toughness", 0, 0, 20);
-	public static final Attribute LUCK = register("generic.luck", 0, -1024, 1024);
 
 	private static Attribute register(String path, double def, double min, double max) {
 		Attribute a = new RangedAttribute("attribute.name." + path, def, min, max);

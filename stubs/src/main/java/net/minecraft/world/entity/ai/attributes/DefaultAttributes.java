@@ -11,30 +11,22 @@ import net.minecraft.world.entity.player.Player;
 
 /** Attribute suppliers per entity type: vanilla ones plus those the attribute events put. */
 public class DefaultAttributes {
-	private static Map<EntityType<?>, AttributeSupplier> suppliers;
+	private static final Map<EntityType<?>, AttributeSupplier> suppliers = new HashMap<>();
 
-	private static Map<EntityType<?>, AttributeSupplier> suppliers() {
-		if (suppliers == null) {
-			suppliers = new HashMap<>();
-			suppliers.put(EntityType.PLAYER, Player.createAttributes().build());
-			suppliers.put(EntityType.f_20501_, Zombie.createAttributes().build());
-			suppliers.put(EntityType.CAMEL, Camel.createAttributes().build());
-		}
-		return suppliers;
+	static {
+		suppliers.put(EntityType.PLAYER, Player.createAttributes().build());
+		suppliers.put(EntityType.f_20501_, Zombie.createAttributes().build());
+		suppliers.put(EntityType.CAMEL, Camel.createAttributes().build());
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		AttributeSupplier s = suppliers().get(type);
+		AttributeSupplier s = suppliers.get(type);
 		if (s == null)
 			throw new IllegalStateException("No attributes registered for entity type " + type);
 		return s;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return suppliers().containsKey(type);
-	}
-
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		suppliers().put(type, supplier);
+		suppliers.put(type, supplier);
 	}
 }

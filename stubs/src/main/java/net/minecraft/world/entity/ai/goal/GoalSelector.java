@@ -25,10 +25,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
 	// removeGoal: a running goal is stopped first
 	public void m_25363_(Goal goal) {
 		for (Entry e : new ArrayList<>(goals)) {
@@ -40,16 +36,8 @@ public class GoalSelector {
 		}
 	}
 
-	public void removeGoal(Goal goal) {
-		m_25363_(goal);
-	}
-
 	public List<Goal> getGoals() {
 		return goals.stream().map(e -> e.goal).toList();
-	}
-
-	public boolean isRunning(Goal goal) {
-		return goals.stream().anyMatch(e -> e.goal == goal && e.running);
 	}
 
 	/** Stops goals that may not go on, starts those that can, ticks the running ones (by priority). */

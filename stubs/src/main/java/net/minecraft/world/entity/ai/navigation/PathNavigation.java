@@ -25,19 +25,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	@Nullable
-	public Vec3 getTargetPos() {
-		return targetPos;
-	}
-
-	public boolean isDone() {
-		return targetPos == null;
-	}
-
-	public void stop() {
-		targetPos = null;
-	}
-
 	public void tick() {
 		if (targetPos == null)
 			return;

@@ -80,11 +80,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** A random tick runs the block's tick. */
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	/** getDrops: the stand-in has no loot tables, so nothing by default. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return new java.util.ArrayList<>();
@@ -112,8 +107,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType;
-		float hardness;
 		float resistance;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
@@ -121,7 +114,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean isAir;
 		boolean isLiquid;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		/** of */
@@ -131,13 +123,11 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
 		}
@@ -150,7 +140,6 @@ public abstract class BlockBehaviour {
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

@@ -22,10 +22,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
@@ -61,10 +57,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean isRandomlyTicking() {
 		return ((BlockBehaviour) owner).properties.isRandomlyTicking;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) owner).properties.isRedstoneConductor.test(this, level, pos);
 	}
 
 	public int getLightEmission() {

@@ -30,8 +30,6 @@ public abstract class StateHolder<O, S> {
 
 	/** setValue */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		S s = siblings.get(next);
