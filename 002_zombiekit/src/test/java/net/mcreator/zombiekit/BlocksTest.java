@@ -25,6 +25,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -139,7 +140,9 @@ class BlocksTest {
 		Launcher game = Launcher.boot("Dev");
 		ServerPlayer p = game.player();
 		ServerLevel level = game.level();
-		level.m_7731_(new BlockPos(0, 0, 0), ZombiekitModBlocks.BARBED_WIRE.get().m_49966_(), 3);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZombiekitModItems.BARBED_WIRE.get()));
+		assertEquals(InteractionResult.SUCCESS, p.m_21205_().useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockPos(0, -1, 0), Direction.UP)));
+		assertSame(ZombiekitModBlocks.BARBED_WIRE.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		game.tick(3);
 		assertEquals(20, p.m_21223_(), 1e-6);
 		assertEquals(new Vec3(0.25, 0.05, 0.25), p.getStuckSpeedMultiplier());

@@ -166,5 +166,7 @@ class InfectionTest {
 		game.command("infection set Dev -3");
 		assertEquals("Dev's infection set to \u00a750", game.output().get(game.output().size() - 1));
 		assertEquals(0, vars(game.player()).infection);
+		game.command("infection set Dev abc");
+		assertEquals("Expected double at position 18: infection set Dev abc", game.output().get(game.output().size() - 1));
 	}
 }

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zombiekit.client.model.Modeltactical_suit;
@@ -12,8 +15,11 @@ import net.mcreator.zombiekit.init.ZombiekitModBlocks;
 import net.mcreator.zombiekit.init.ZombiekitModEntities;
 import net.mcreator.zombiekit.init.ZombiekitModItems;
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,5 +37,15 @@ class StartTest {
 		game.command("infection set Dev 50");
 		game.command("infection get Dev");
 		assertEquals("Dev's infection: \u00a7550", game.output().get(game.output().size() - 1));
+	}
+
+	@Test
+	void creativeTabListsEveryModItemButTheFlares() {
+		Launcher.boot("Dev");
+		List<ItemStack> tab = new ArrayList<>();
+		ZombiekitModTabs.TAB_ZOMBIEKIT.m_6151_(tab);
+		List<Item> expected = ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).getNamespace().equals("zombiekit") && i != ZombiekitModItems.FLARES.get()).toList();
+		assertTrue(expected.containsAll(List.of(ZombiekitModItems.MEDICAL_KIT.get(), ZombiekitModItems.KNIFE.get(), ZombiekitModItems.BARBED_WIRE.get())));
+		assertEquals(expected, tab.stream().map(ItemStack::m_41720_).toList());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Mojang's brigadier library, written for this mod.
 package com.mojang.brigadier;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 /** A cursor over a command line. */
 public class StringReader {
 	private final String string;
@@ -49,10 +51,16 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public double readDouble() {
+	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
 			skip();
-		return Double.parseDouble(string.substring(start, cursor));
+		if (start == cursor)
+			throw new CommandSyntaxException("Expected double at position " + start + ": " + string);
+		try {
+			return Double.parseDouble(string.substring(start, cursor));
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid double '" + string.substring(start, cursor) + "' at position " + start + ": " + string);
+		}
 	}
 }

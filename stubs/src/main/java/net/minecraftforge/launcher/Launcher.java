@@ -219,9 +219,13 @@ public class Launcher {
 			line = line.trim();
 			if (line.isEmpty())
 				continue;
-			if (line.startsWith("tick "))
-				launcher.tick(Integer.parseInt(line.substring(5).trim()));
-			else
+			if (line.startsWith("tick ")) {
+				try {
+					launcher.tick(Integer.parseInt(line.substring(5).trim()));
+				} catch (NumberFormatException e) {
+					launcher.server.log("Bad tick count: " + line.substring(5).trim());
+				}
+			} else
 				launcher.command(line);
 		}
 	}

@@ -1,14 +1,15 @@
 // Stand-in for Minecraft/Forge, written for this mod.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
+import java.util.Collection;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new HashMap<>();
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	/** Null if absent. */
@@ -19,6 +20,11 @@ public class IForgeRegistry<V> {
 	/** Null if absent. */
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
+	}
+
+	/** In registration order. */
+	public Collection<V> getValues() {
+		return values.values();
 	}
 
 	public void register(ResourceLocation key, V value) {

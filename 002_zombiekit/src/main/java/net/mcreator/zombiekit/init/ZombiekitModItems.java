@@ -37,6 +37,7 @@ public class ZombiekitModItems {
 	public static final RegistryObject<Item> SALTPETER_BUCKET = REGISTRY.register("saltpeter_bucket", () -> new SaltpeterBucketItem());
 	public static final RegistryObject<Item> SALTPETER_SOIL = REGISTRY.register("saltpeter_soil", () -> new SaltpeterSoilItem());
 	public static final RegistryObject<Item> GAS_TANK = REGISTRY.register("gas_tank", () -> new BlockItem(ZombiekitModBlocks.GAS_TANK.get(), new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT)));
+	public static final RegistryObject<Item> BARBED_WIRE = REGISTRY.register("barbed_wire", () -> new BlockItem(ZombiekitModBlocks.BARBED_WIRE.get(), new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT)));
 	public static final RegistryObject<Item> HEAVY_MACHINE_GUN = REGISTRY.register("heavy_machine_gun", () -> new HeavyMachineGunSummonItem());
 	public static final RegistryObject<Item> LHX_QING = REGISTRY.register("lhx_qing", () -> new LHXQingItem());
 	public static final RegistryObject<Item> FLARE_GUN = REGISTRY.register("flare_gun", () -> new FlareGunItem());

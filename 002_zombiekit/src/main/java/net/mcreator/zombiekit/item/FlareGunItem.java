@@ -1,6 +1,7 @@
 package net.mcreator.zombiekit.item;
 
 import net.mcreator.zombiekit.entity.FlareGunProjectileEntity;
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class FlareGunItem extends Item {
     public FlareGunItem() {
-        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41487_(1).m_41497_(Rarity.COMMON));
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.zombiekit.entity.HeavyMachineGunEntity;
 import net.mcreator.zombiekit.init.ZombiekitModEntities;
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.Level;
  */
 public class HeavyMachineGunSummonItem extends Item {
     public HeavyMachineGunSummonItem() {
-        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41487_(1).m_41497_(Rarity.COMMON));
     }
 
     @Override

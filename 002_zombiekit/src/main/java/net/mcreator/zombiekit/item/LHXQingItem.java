@@ -2,6 +2,7 @@ package net.mcreator.zombiekit.item;
 
 import java.util.List;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -53,7 +54,7 @@ public class LHXQingItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.f_43901_;
             }
-        }, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+        }, 3, -2.4f, new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41497_(Rarity.EPIC).m_41486_());
     }
 
     /**

@@ -2,6 +2,7 @@ package net.mcreator.zombiekit.item;
 
 import java.util.List;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.mcreator.zombiekit.procedures.CrowbarBreakChestProcedure;
 import net.mcreator.zombiekit.procedures.MirrorCrowbarDangShiTiBeiGongJuJiZhongShiProcedure;
 import net.minecraft.network.chat.Component;
@@ -48,7 +49,7 @@ public class MirrorBrokenCrowbarItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_151265_();
             }
-        }, 1, -2.4f, new Item.Properties());
+        }, 1, -2.4f, new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT));
     }
 
     /**

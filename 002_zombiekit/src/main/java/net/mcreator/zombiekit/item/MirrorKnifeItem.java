@@ -1,5 +1,6 @@
 package net.mcreator.zombiekit.item;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -44,7 +45,7 @@ public class MirrorKnifeItem extends AxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_)});
             }
-        }, 1f, -1.5f, new Item.Properties());
+        }, 1f, -1.5f, new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT));
     }
 
     @Override

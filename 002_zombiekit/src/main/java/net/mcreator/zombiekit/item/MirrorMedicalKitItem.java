@@ -1,5 +1,6 @@
 package net.mcreator.zombiekit.item;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.mcreator.zombiekit.procedures.MirrorMedicalKitWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class MirrorMedicalKitItem extends Item {
     public MirrorMedicalKitItem() {
-        super(new Item.Properties().m_41503_(5).m_41497_(Rarity.COMMON)
+        super(new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41503_(5).m_41497_(Rarity.COMMON)
                 .m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
     }
 

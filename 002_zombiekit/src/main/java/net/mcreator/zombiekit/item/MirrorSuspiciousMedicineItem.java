@@ -2,6 +2,7 @@ package net.mcreator.zombiekit.item;
 
 import java.util.List;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.mcreator.zombiekit.procedures.MirrorSuspiciousMedicineWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class MirrorSuspiciousMedicineItem extends Item {
     public MirrorSuspiciousMedicineItem() {
-        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON)
+        super(new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41487_(16).m_41497_(Rarity.UNCOMMON)
                 .m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
     }
 

@@ -1,5 +1,6 @@
 package net.mcreator.zombiekit.item;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.mcreator.zombiekit.procedures.MirrorThereKnifeJiZhongShiProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -45,7 +46,7 @@ public class MirrorThereKnifeItem extends AxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.f_43901_;
             }
-        }, 1f, -1f, new Item.Properties().m_41486_());
+        }, 1f, -1f, new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41486_());
     }
 
     @Override

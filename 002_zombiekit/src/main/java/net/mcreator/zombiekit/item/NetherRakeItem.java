@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import java.util.UUID;
 
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.mcreator.zombiekit.procedures.ZombieKitAttributeProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +51,7 @@ public class NetherRakeItem extends HoeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
             }
-        }, 0, -3f, new Item.Properties());
+        }, 0, -3f, new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT));
     }
 
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

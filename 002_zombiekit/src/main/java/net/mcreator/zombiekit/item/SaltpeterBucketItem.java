@@ -1,6 +1,7 @@
 package net.mcreator.zombiekit.item;
 
 import net.mcreator.zombiekit.init.ZombiekitModBlocks;
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SaltpeterBucketItem extends Item {
     public SaltpeterBucketItem() {
-        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41487_(1).m_41497_(Rarity.COMMON));
 
     }
 

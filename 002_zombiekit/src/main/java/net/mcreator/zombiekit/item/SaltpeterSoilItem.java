@@ -1,6 +1,7 @@
 package net.mcreator.zombiekit.item;
 
 import net.mcreator.zombiekit.init.ZombiekitModBlocks;
+import net.mcreator.zombiekit.init.ZombiekitModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.RandomSource;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SaltpeterSoilItem extends Item {
     public SaltpeterSoilItem() {
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT).m_41487_(64).m_41497_(Rarity.COMMON));
 
     }
 

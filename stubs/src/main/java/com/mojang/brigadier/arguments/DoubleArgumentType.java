@@ -3,6 +3,7 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() {
@@ -14,7 +15,7 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	}
 
 	@Override
-	public Double parse(StringReader reader) {
+	public Double parse(StringReader reader) throws CommandSyntaxException {
 		return reader.readDouble();
 	}
 }

@@ -30,10 +30,12 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>(); // each block's BlockItem
 	private final int maxDamage;
 	private final FoodProperties food;
+	final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.category = properties.category;
 	}
 
 	public int getMaxDamage() {
@@ -124,6 +126,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxDamage;
 		FoodProperties food;
+		CreativeModeTab category;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
@@ -154,6 +157,7 @@ public class Item implements ItemLike {
 
 		// tab
 		public Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
 			return this;
 		}
 
