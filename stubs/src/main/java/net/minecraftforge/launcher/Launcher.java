@@ -220,11 +220,14 @@ public class Launcher {
 			if (line.isEmpty())
 				continue;
 			if (line.startsWith("tick ")) {
+				int n;
 				try {
-					launcher.tick(Integer.parseInt(line.substring(5).trim()));
+					n = Integer.parseInt(line.substring(5).trim());
 				} catch (NumberFormatException e) {
 					launcher.server.log("Bad tick count: " + line.substring(5).trim());
+					continue;
 				}
+				launcher.tick(n);
 			} else
 				launcher.command(line);
 		}
