@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
@@ -142,6 +144,9 @@ class BleedTest {
 		Minecraft.m_91087_().f_91074_.setAirSupply(100);
 		game.tick(1);
 		assertEquals(List.of("blood0@223,181", "blood0@231,181", "blood0@239,181", "blood2@239,181"), bar().subList(0, 4));
+		Minecraft.m_91087_().f_91074_ = null;
+		game.tick(1);
+		assertEquals(10, bar().size());
 	}
 
 	@Test
@@ -159,5 +164,12 @@ class BleedTest {
 		game.command("bleed blood Dev 80");
 		assertEquals("Dev's blood set to \u00a7580", game.output().get(game.output().size() - 1));
 		assertEquals(20, v.bleed);
+		// the bandage is capped by the target's bleed, not by that of the player who runs the command
+		ServerPlayer alex = new ServerPlayer(game.level().m_7654_(), game.level(), new GameProfile(UUID.randomUUID(), "Alex"));
+		game.level().m_7654_().addPlayer(alex);
+		v.bleed = 0;
+		vars(alex).bleed = 40;
+		game.command("bleed bandage Alex 50");
+		assertEquals(40, vars(alex).bandaging);
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -129,6 +130,16 @@ class EffectsTest {
 		assertNull(z.m_5448_());
 		assertEquals(2, z.m_21133_(Attributes.f_22284_), 1e-9);
 		assertEquals(3, z.m_21133_(Attributes.f_22281_), 1e-9);
+		// a mob unloaded while the effect is on it is not kept alive by the effect
+		Zombie gone = zombie(game, 110);
+		add(gone, ZombiekitModMobEffects.CRAZY.get(), 60, 0);
+		game.tick(1);
+		game.level().removeEntity(gone);
+		WeakReference<Zombie> ref = new WeakReference<>(gone);
+		gone = null;
+		for (int i = 0; i < 20 && ref.get() != null; i++)
+			System.gc();
+		assertNull(ref.get());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +22,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -129,6 +132,12 @@ class InfectionTest {
 			game.tick(1);
 		assertTrue(p.m_21223_() < 20);
 		assertEquals(5, vars(p).infection);
+		// each armour point resists 3% of undead hits: at 30 armour ten hits (about 1.21 each) do not all infect
+		p.m_21051_(Attributes.f_22284_).addModifier(new AttributeModifier(UUID.randomUUID(), "armour", 30, AttributeModifier.Operation.ADDITION));
+		for (int i = 0; i < 10; i++)
+			p.m_6469_(game.level().m_269111_().mobAttack(z), 0);
+		assertTrue(vars(p).infection < 17);
+		vars(p).infection = 5;
 		p.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.IMMUNITY.get(), 1000, 1));
 		float health = p.m_21223_();
 		for (int i = 0; i < 40 && p.m_21223_() == health; i++)

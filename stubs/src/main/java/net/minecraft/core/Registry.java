@@ -4,11 +4,9 @@ package net.minecraft.core;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.biome.Biome;
 
 /** Registry keys of the older API generation, and the registry type itself. */
 public interface Registry<T> {
-	ResourceKey<Registry<Biome>> f_122885_ = Registries.f_256952_;
 	ResourceKey<Registry<EntityType<?>>> f_122903_ = Registries.f_256939_;
 
 	/** getHolderOrThrow */

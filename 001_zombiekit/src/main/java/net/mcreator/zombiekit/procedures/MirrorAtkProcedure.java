@@ -71,7 +71,8 @@ public class MirrorAtkProcedure {
 		// A true "BLAST_ALL" tag on the head item adds 20 max health. An empty slot has no such
 		// tag and reads false, which removes the modifier. Add and remove share one fixed UUID, so
 		// repeating them each tick is meant to keep a single copy.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("BLAST_ALL"))) {
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41782_()
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("BLAST_ALL"))) {
 			{
 				Entity _ent = entity;
 				// Runs only when the entity's level is not client-side and a server is present.
@@ -112,7 +113,8 @@ public class MirrorAtkProcedure {
 		}
 		// A true "SKI_ALL" tag on the head item adds the same 0.2 multiply_base speed under its
 		// own UUID.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("SKI_ALL"))) {
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41782_()
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("SKI_ALL"))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {

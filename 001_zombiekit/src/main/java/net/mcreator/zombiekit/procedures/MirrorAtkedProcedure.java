@@ -67,9 +67,9 @@ public class MirrorAtkedProcedure {
 				// Without IMMUNITY, infection is gained only while m_21254_ is false.
 				if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) == (true)))) {
 					// each armor point gives a 3% chance to resist the infection
-					amplifier = 0.03 * ((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22135_();
-					// With 10 armor the chance is 0.3, so 70% of hits infect. At 34 armor or more
-					// the chance reaches 1.0 or higher and no hit infects.
+					amplifier = 0.03 * ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_();
+					// With 10 armor the chance is 0.3, so 70% of hits infect. At the armor cap of 30
+					// the chance is 0.9, so 10% of hits still infect.
 					if (Math.random() >= amplifier) {
 						{
 							// Infection is capped at 100 after adding this hit's amount.

@@ -16,12 +16,14 @@ public class MirrorGetInfectionProcedure {
 	/**
 	 * Reports the stored infection of the "name" target back to the calling entity.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// The value is reported only while open_infection is false. Otherwise the caller gets the
 		// disabled message instead.
 		if (!ZombiekitModVariables.open_infection) {
+			// A name that matches no entity fails the command here, with its own message.
+			EntityArgument.m_91452_(arguments, "name");
 			// Feedback is sent only to a player caller on the server side, so other callers see
 			// nothing.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -17,12 +17,14 @@ public class MirrorSetInfectionProcedure {
 	/**
 	 * Writes a new infection value to the "name" target, syncs it, and echoes it to the caller.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		double i = 0;
 		// As in the get command, the value is changed only while open_infection is false.
 		if (!ZombiekitModVariables.open_infection) {
+			// A name that matches no entity fails the command here, with its own message.
+			EntityArgument.m_91452_(arguments, "name");
 			i = DoubleArgumentType.getDouble(arguments, "number");
 			// Negative input clamps to 0, e.g. -5 stores 0. There is no upper limit, so values
 			// above 100 are kept.

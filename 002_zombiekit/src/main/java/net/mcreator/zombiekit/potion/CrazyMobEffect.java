@@ -1,6 +1,6 @@
 package net.mcreator.zombiekit.potion;
 
-import com.google.common.collect.Maps;
+import com.google.common.collect.MapMaker;
 
 import java.util.Map;
 
@@ -14,8 +14,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 
 public class CrazyMobEffect extends MobEffect {
-    // Extra targeting goal added to each affected mob, removed again when the effect ends
-    private Map<Mob, NearestAttackableTargetGoal> CrazyAttackgoals = Maps.newHashMap();
+    // Extra targeting goal added to each affected mob, removed again when the effect ends. Keys and
+    // goals are held weakly, so a mob unloaded or discarded under the effect is not kept.
+    private Map<Mob, NearestAttackableTargetGoal> CrazyAttackgoals = new MapMaker().weakKeys().weakValues().makeMap();
 
     public CrazyMobEffect() {
         super(MobEffectCategory.HARMFUL, -6750208);

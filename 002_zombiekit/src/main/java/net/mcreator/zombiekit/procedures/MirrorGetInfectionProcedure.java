@@ -14,11 +14,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MirrorGetInfectionProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// When open_infection is true, the sender gets only the disabled message.
 		if (!(ZombiekitModVariables.MapVariables.get(world).open_infection)) {
+			// A name that matches no entity fails the command here, with its own message.
+			EntityArgument.m_91452_(arguments, "name");
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(new Object() {
 					public Entity getEntity() {

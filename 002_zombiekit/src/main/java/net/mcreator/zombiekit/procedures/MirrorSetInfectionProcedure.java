@@ -15,11 +15,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MirrorSetInfectionProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		double i = 0;
 		if (!(ZombiekitModVariables.MapVariables.get(world).open_infection)) {
+			// A name that matches no entity fails the command here, with its own message.
+			EntityArgument.m_91452_(arguments, "name");
 			// Negative input becomes 0. There is no upper cap here, unlike eating, which stops at
 			// 100.
 			i = DoubleArgumentType.getDouble(arguments, "number");

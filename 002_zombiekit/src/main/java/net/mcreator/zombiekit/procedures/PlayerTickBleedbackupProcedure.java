@@ -462,9 +462,9 @@ public class PlayerTickBleedbackupProcedure {
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
+										if (entityToSpawn instanceof Mob _entity && entity instanceof LivingEntity _ent)
+											_entity.m_6710_(_ent);
 									}
-									if (entity instanceof Mob _entity && entity instanceof LivingEntity _ent)
-										_entity.m_6710_(_ent);
 								}
 							}
 						}

@@ -15,15 +15,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetBandageProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// value stays 0 when bleed is disabled, but it is only used inside the enabled branch.
 		double value = 0;
 		if (!(ZombiekitModVariables.MapVariables.get(world).open_bleed)) {
-			// The bandage amount never exceeds the executing entity's own bleed: bleed 30 and
-			// number 50 give 30.
-			value = Math.min((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed,
+			// The bandage amount never exceeds the target's own bleed: bleed 30 and number 50 give
+			// 30. A name that matches no entity fails the command here, with its own message.
+			value = Math.min((EntityArgument.m_91452_(arguments, "name").getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed,
 					DoubleArgumentType.getDouble(arguments, "number"));
 			{
 				double _setval = value;

@@ -15,11 +15,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetBleedProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		double value = 0;
 		if (!(ZombiekitModVariables.MapVariables.get(world).open_bleed)) {
+			// A name that matches no entity fails the command here, with its own message.
+			EntityArgument.m_91452_(arguments, "name");
 			// The number is stored as given, with no range check; value only feeds the message.
 			value = DoubleArgumentType.getDouble(arguments, "number");
 			{

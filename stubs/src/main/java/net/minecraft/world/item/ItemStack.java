@@ -105,6 +105,11 @@ public final class ItemStack {
 		return m_41619_() ? 0 : item.getMaxDamage();
 	}
 
+	/** hasTag */
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

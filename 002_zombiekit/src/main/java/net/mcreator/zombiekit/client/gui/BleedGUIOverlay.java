@@ -32,7 +32,7 @@ public class BleedGUIOverlay {
 			double y = 0;
 			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			Level world = entity.f_19853_;
+			Level world = entity != null ? entity.f_19853_ : null;
 			boolean location = ZombiekitModVariables.MapVariables.get(world).bottom_left_bleed_gui;
 			// Bottom-left mode replaces the centred position and also skips the air-bubble shift
 			// below.
