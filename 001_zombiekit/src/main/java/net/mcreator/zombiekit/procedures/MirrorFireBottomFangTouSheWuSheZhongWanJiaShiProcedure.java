@@ -37,7 +37,7 @@ public class MirrorFireBottomFangTouSheWuSheZhongWanJiaShiProcedure {
 		double cst_pi = 0;
 		double tha1 = 0;
 		double tha2 = 0;
-		cst_pi = Math.acos(-1);
+		cst_pi = Math.PI;
 		cst_r = 3;
 		// The sweep covers about 37 yaw steps of 10 degrees (2π / 36) and 19 pitch steps of 10
 		// degrees (π / 18), so roughly 700 directions.

@@ -2,7 +2,6 @@ package net.mcreator.zombiekit.procedures;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,8 +13,8 @@ public class MirrorImmunityZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get())
-				? _livEnt.m_21124_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get()).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombiekitModMobEffects.IMMUNITY.get())
+				? _livEnt.m_21124_(ZombiekitModMobEffects.IMMUNITY.get()).m_19564_()
 				: 0) >= 3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("guoshiwushuang").m_19380_(), 999999);

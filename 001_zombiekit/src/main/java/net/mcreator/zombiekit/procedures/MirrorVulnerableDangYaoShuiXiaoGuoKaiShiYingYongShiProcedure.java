@@ -6,7 +6,6 @@ import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,8 +17,8 @@ public class MirrorVulnerableDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		double j = 0;
 		// j is the VULNERABLE amplifier plus one, never below 1.
 		j = Math
-				.max(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ZombiekitModMobEffects.VULNERABLE.get())
-						? _livEnt.m_21124_((MobEffect) ZombiekitModMobEffects.VULNERABLE.get()).m_19564_()
+				.max(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombiekitModMobEffects.VULNERABLE.get())
+						? _livEnt.m_21124_(ZombiekitModMobEffects.VULNERABLE.get()).m_19564_()
 						: 0, 0);
 		j = j + 1;
 		// This approaches 20 but never reaches it, e.g. j=1 gives about 2.61 and j=3 gives about

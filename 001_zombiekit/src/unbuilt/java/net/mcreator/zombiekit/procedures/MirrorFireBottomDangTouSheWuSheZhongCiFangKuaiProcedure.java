@@ -36,7 +36,7 @@ public class MirrorFireBottomDangTouSheWuSheZhongCiFangKuaiProcedure {
 		double kz = 0;
 		double cst_tem = 0;
 		//球体，值可改动
-		cst_pi = Math.acos(-1);
+		cst_pi = Math.PI;
 		cst_r = 3;
 		cst_tha1 = 2 * cst_pi;
 		cst_tha2 = cst_pi;

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -40,7 +39,7 @@ public class GasTankBlock extends FallingBlock {
 
 	public GasTankBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 3.6f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BESIDE_FIRE, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BESIDE_FIRE, false));
 	}
 
 	@Override
@@ -63,7 +62,7 @@ public class GasTankBlock extends FallingBlock {
 		VoxelShape shape;
 		// Every branch builds the same 12x16x12 column, inset 2 pixels on each side, so FACING
 		// never changes the outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = m_49796_(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
 				break;
@@ -82,30 +81,30 @@ public class GasTankBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
-		builder.m_61104_(new Property[]{BESIDE_FIRE});
+		builder.m_61104_(FACING);
+		builder.m_61104_(BESIDE_FIRE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// BESIDE_FIRE is computed at placement so the first state is already correct before any
 		// neighbour update arrives.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(BESIDE_FIRE, checkNeighbor(context.m_43725_(), context.m_8083_()));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BESIDE_FIRE, checkNeighbor(context.m_43725_(), context.m_8083_()));
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	protected void m_6788_(FallingBlockEntity fallingBlockEntity) {
-		fallingBlockEntity.m_149656_((float) 2, 40);
+		fallingBlockEntity.m_149656_(2f, 40);
 	}
 
 	@Override
@@ -130,22 +129,19 @@ public class GasTankBlock extends FallingBlock {
 	}
 
 	public boolean checkNeighbor(Level world, BlockPos pos) {
-		int i;
-		int j;
-		int k;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		boolean besideFire = false;
-		for (i = x - 1; i <= x + 1; ++i) {
-			for (j = y - 1; j <= y + 1; ++j) {
-				for (k = z - 1; k <= z + 1; ++k) {
+		for (int i = x - 1; i <= x + 1; ++i) {
+			for (int j = y - 1; j <= y + 1; ++j) {
+				for (int k = z - 1; k <= z + 1; ++k) {
 					// The break leaves only the innermost loop, so the scan carries on, which
 					// costs time but not correctness. The 3x3x3 box covers 27 positions, including
 					// this block's own. A match is either of the two named blocks or any block
 					// whose boolean "lit" property is true.
 					if (world.m_8055_(new BlockPos(i, j, k)).m_60734_() == Blocks.f_50084_ || world.m_8055_(new BlockPos(i, j, k)).m_60734_() == Blocks.f_50083_
-							|| (world.m_8055_(new BlockPos(i, j, k)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _bp && (Boolean) world.m_8055_(new BlockPos(i, j, k)).m_61143_(_bp) ? 1 : 0) == 1) {
+							|| (world.m_8055_(new BlockPos(i, j, k)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _bp && world.m_8055_(new BlockPos(i, j, k)).m_61143_(_bp) ? 1 : 0) == 1) {
 						besideFire = true;
 						break;
 					}
@@ -159,7 +155,7 @@ public class GasTankBlock extends FallingBlock {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		// This always writes the state with flag 3, even when BESIDE_FIRE is unchanged. That keeps
 		// the flag in step with fire appearing or going out nearby.
-		world.m_7731_(pos, (BlockState) blockstate.m_61124_(BESIDE_FIRE, checkNeighbor(world, pos)), 3);
+		world.m_7731_(pos, blockstate.m_61124_(BESIDE_FIRE, checkNeighbor(world, pos)), 3);
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 	}
 
@@ -167,7 +163,7 @@ public class GasTankBlock extends FallingBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// This starts the self-rescheduling 2-tick loop that the fire check depends on.
-		world.m_186460_(pos, (Block) this, 2);
+		world.m_186460_(pos, this, 2);
 	}
 
 	@Override
@@ -175,12 +171,12 @@ public class GasTankBlock extends FallingBlock {
 		super.m_213897_(blockstate, level, blockPos, random);
 		// There is a 1 in 100 chance per scheduled tick. At one tick every 2 game ticks, that
 		// averages about 200 game ticks beside fire before the procedure runs.
-		if ((Boolean) blockstate.m_61143_(BESIDE_FIRE) && random.m_188500_() < 0.01) {
+		if (blockstate.m_61143_(BESIDE_FIRE) && random.m_188500_() < 0.01) {
 			LandmineDangShiTiZaiFangKuaiShangXingZouShiProcedure.execute(level, blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_());
 		}
 		// Rescheduling on every run keeps this polling loop alive for as long as the block exists.
 		// It is started in the placement handler below.
-		level.m_186460_(blockPos, (Block) this, 2);
+		level.m_186460_(blockPos, this, 2);
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.cauldron.CauldronInteraction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AbstractCauldronBlock;
 import net.minecraft.world.level.block.Block;
@@ -54,14 +52,14 @@ public class SaltpeterCauldronBlock extends AbstractCauldronBlock {
 			if (!entity.m_150110_().f_35937_) {
 				itemstack.m_41764_(itemstack.m_41613_() - 1);
 				}
-			ItemStack setstack = new ItemStack((ItemLike) ZombiekitModItems.SALTPETER_BUCKET.get());
+			ItemStack setstack = new ItemStack(ZombiekitModItems.SALTPETER_BUCKET.get());
 			setstack.m_41764_(1);
 			
 			// Forge hands the single new stack to the player, dropping it if it cannot be stored.
 			ItemHandlerHelper.giveItemToPlayer(entity, setstack);
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(pos, Blocks.f_50256_.m_49966_(), 3);
-			world.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundSource.BLOCKS, 1, 1);
+			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundSource.BLOCKS, 1, 1);
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.PASS;
@@ -115,7 +113,7 @@ public class SaltpeterCauldronBlock extends AbstractCauldronBlock {
 
 			for (int i=0; i<num; i++ )
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world, x,y,z, new ItemStack((ItemLike) ZombiekitModItems.SALTPETER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(world, x,y,z, new ItemStack(ZombiekitModItems.SALTPETER.get()));
 				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}

@@ -35,6 +35,6 @@ public class FlareGunItem extends Item {
             }
         }
         // CONSUME is returned on both sides, even where no flare was fired.
-        return new InteractionResultHolder(InteractionResult.CONSUME, entity.m_21120_(hand));
+        return new InteractionResultHolder<>(InteractionResult.CONSUME, entity.m_21120_(hand));
     }
 }

@@ -43,7 +43,7 @@ public class MirrorKnifeItem extends AxeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_)});
+                return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
             }
         }, 1f, -1.5f, new Item.Properties().m_41491_(ZombiekitModTabs.TAB_ZOMBIEKIT));
     }

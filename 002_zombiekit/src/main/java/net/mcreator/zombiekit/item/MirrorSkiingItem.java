@@ -44,7 +44,7 @@ public abstract class MirrorSkiingItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -58,7 +58,7 @@ public class NetherRakeItem extends HoeItem {
 
         // Each hit costs one point of durability. The break callback always reports the main-hand
         // slot.
-        itemstack.m_41622_(1, sourceentity, breakingEntity -> breakingEntity.m_21166_((EquipmentSlot)(EquipmentSlot.MAINHAND)));
+        itemstack.m_41622_(1, sourceentity, breakingEntity -> breakingEntity.m_21166_(EquipmentSlot.MAINHAND));
         return true;
 
     }

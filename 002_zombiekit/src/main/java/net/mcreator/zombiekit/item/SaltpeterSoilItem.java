@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class SaltpeterSoilItem extends Item {
     public SaltpeterSoilItem() {
@@ -32,7 +31,7 @@ public class SaltpeterSoilItem extends Item {
         BlockState blockState = level.m_8055_(blockPos);
         // The level must be exactly 3. Partly filled cauldrons return PASS and nothing is
         // consumed.
-        if (blockState.m_60734_() == Blocks.f_152476_ && ( (Integer)blockState.m_61143_((Property) BlockStateProperties.f_61418_)).intValue() == 3) {
+        if (blockState.m_60734_() == Blocks.f_152476_ && blockState.m_61143_(BlockStateProperties.f_61418_) == 3) {
             level.m_7731_(blockPos, ZombiekitModBlocks.SALTPETER_CAULDRON.get().m_49966_(), 3);
             if (!context.m_43723_().m_150110_().f_35937_) {
                 ItemStack itemStack = context.m_43722_();
@@ -53,8 +52,8 @@ public class SaltpeterSoilItem extends Item {
 
                 // For draws in 0..1, x and z span 0.13125 to 0.86875 (0.13125 + 0.7375) inside the
                 // block, and y spans 0.95 to 1.0 near the top.
-                level.m_7106_(ParticleTypes.f_123749_, blockPos.m_123341_() + 0.13124999403953552D + 0.737500011920929D * (double)random.m_188501_(),
-                        blockPos.m_123342_() + baseY + (double)random.m_188501_() * (1.0D - baseY), blockPos.m_123343_() + 0.13124999403953552D + 0.737500011920929D * (double)random.m_188501_(),
+                level.m_7106_(ParticleTypes.f_123749_, blockPos.m_123341_() + 0.13124999403953552D + 0.737500011920929D * random.m_188501_(),
+                        blockPos.m_123342_() + baseY + random.m_188501_() * (1.0D - baseY), blockPos.m_123343_() + 0.13124999403953552D + 0.737500011920929D * random.m_188501_(),
                         xSpeed, ySpeed, zSpeed);
 
             }

@@ -54,14 +54,14 @@ public class FrozenMobEffect extends MobEffect {
 		// Entity types in the f_144294_ tag lose FROZEN at once. Otherwise an active IGNITED
 		// cancels out into VULNERABLE for IGNITED's remaining duration.
 		if (entity.m_6095_().m_204039_(EntityTypeTags.f_144294_)) {
-			EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.FROZEN.get(), entity);
-		} else if (entity.m_21023_((MobEffect) ZombiekitModMobEffects.IGNITED.get())) {
+			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.FROZEN.get(), entity);
+		} else if (entity.m_21023_(ZombiekitModMobEffects.IGNITED.get())) {
 			// Integer division averages the levels: IGNITED level 3 with amplifier 0 gives
 			// VULNERABLE level 1. Both values are read before IGNITED is removed.
-			int level = entity.m_21124_((MobEffect) ZombiekitModMobEffects.IGNITED.get()).m_19564_();
-			int durtion = entity.m_21124_((MobEffect) ZombiekitModMobEffects.IGNITED.get()).m_19557_();
-			EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.IGNITED.get(), entity);
-			entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.VULNERABLE.get(), durtion, (level + amplifier) / 2, false, false));
+			int level = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19564_();
+			int durtion = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19557_();
+			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.IGNITED.get(), entity);
+			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, (level + amplifier) / 2, false, false));
 		}
 	}
 
@@ -72,9 +72,9 @@ public class FrozenMobEffect extends MobEffect {
 		if (entity.m_6060_()) {
 			entity.m_146917_(0);
 			// The duration must be read before FROZEN is removed.
-			int durtion = entity.m_21124_((MobEffect) ZombiekitModMobEffects.FROZEN.get()).m_19557_();
-			EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.FROZEN.get(), entity);
-			entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.VULNERABLE.get(), durtion, amplifier, false, false));
+			int durtion = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19557_();
+			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.FROZEN.get(), entity);
+			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, amplifier, false, false));
 		} else {
 			float freezeImmune = equipmentFreezeImmune(entity);
 			// Adds (amplifier + 3) times the exposed share, truncated. Amplifier 0 with no armor
@@ -96,7 +96,7 @@ public class FrozenMobEffect extends MobEffect {
 			}
 			// A share of 0 means all four slots hold tagged armor, so SLIMY only forces the
 			// counter to m_146891_ for entities with some exposure.
-			if (entity.m_21023_((MobEffect) ZombiekitModMobEffects.SLIMY.get()) && freezeImmune != 0 && !entity.m_146890_()) {
+			if (entity.m_21023_(ZombiekitModMobEffects.SLIMY.get()) && freezeImmune != 0 && !entity.m_146890_()) {
 				entity.m_146917_(entity.m_146891_());
 			}
 		}

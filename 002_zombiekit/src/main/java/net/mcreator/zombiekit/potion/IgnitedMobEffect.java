@@ -44,15 +44,15 @@ public class IgnitedMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		if (entity.m_5825_()) {
-			EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.IGNITED.get(), entity);
-		} else if (entity.m_21023_((MobEffect) ZombiekitModMobEffects.FROZEN.get())) {
+			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.IGNITED.get(), entity);
+		} else if (entity.m_21023_(ZombiekitModMobEffects.FROZEN.get())) {
 			// Same averaging as FrozenMobEffect: FROZEN level 2 with amplifier 1 gives (2 + 1) / 2
 			// = 1. The freeze counter is zeroed as well.
-			int level = entity.m_21124_((MobEffect) ZombiekitModMobEffects.FROZEN.get()).m_19564_();
-			int durtion = entity.m_21124_((MobEffect) ZombiekitModMobEffects.FROZEN.get()).m_19557_();
-			EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.FROZEN.get(), entity);
+			int level = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19564_();
+			int durtion = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19557_();
+			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.FROZEN.get(), entity);
 			entity.m_146917_(0);
-			entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.VULNERABLE.get(), durtion, (level + amplifier) / 2, false, false));
+			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, (level + amplifier) / 2, false, false));
 		}
 	}
 
@@ -60,12 +60,12 @@ public class IgnitedMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Read once at the start. The branches that return early leave the counter unchanged.
 		double ignitedTime = entity.getPersistentData().m_128459_("ignitedTime");
-		boolean burnUnderWater = entity.m_21023_((MobEffect) ZombiekitModMobEffects.SLIMY.get());
+		boolean burnUnderWater = entity.m_21023_(ZombiekitModMobEffects.SLIMY.get());
 		// This outer if has no braces, so the inner if/else is its whole body and the later
 		// else-if pairs with m_20071_().
 		if (entity.m_20071_())
 			if (!burnUnderWater) {
-				EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.IGNITED.get(), entity);
+				EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.IGNITED.get(), entity);
 				return;
 			} else {
 				entity.m_146868_(false);
@@ -79,9 +79,9 @@ public class IgnitedMobEffect extends MobEffect {
 			if (!burnUnderWater) {
 				// VULNERABLE takes IGNITED's remaining duration and full amplifier. The duration
 				// is read before IGNITED is removed.
-				int durtion = entity.m_21124_((MobEffect) ZombiekitModMobEffects.IGNITED.get()).m_19557_();
-				entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.VULNERABLE.get(), durtion, amplifier, false, false));
-				EffectClearEventProcedure.removeEffect((MobEffect) ZombiekitModMobEffects.IGNITED.get(), entity);
+				int durtion = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19557_();
+				entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, amplifier, false, false));
+				EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.IGNITED.get(), entity);
 				return;
 			}
 			// With SLIMY, the effect is not put out. Instead, powder snow at the feet and one

@@ -1,7 +1,6 @@
 package net.mcreator.zombiekit.procedures;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class ExposureEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ZombiekitModMobEffects.CAMOUFLAGE.get());
+			_entity.m_21195_(ZombiekitModMobEffects.CAMOUFLAGE.get());
 	}
 }

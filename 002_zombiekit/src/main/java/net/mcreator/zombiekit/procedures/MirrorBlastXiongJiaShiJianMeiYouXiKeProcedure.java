@@ -1,7 +1,6 @@
 package net.mcreator.zombiekit.procedures;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class MirrorBlastXiongJiaShiJianMeiYouXiKeProcedure {
 		if (entity == null)
 			return;
 		// The analgesic effect suppresses the two penalty effects
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ZombiekitModMobEffects.ANALGESIC.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombiekitModMobEffects.ANALGESIC.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 			if (entity instanceof LivingEntity _entity)

@@ -6,7 +6,6 @@ import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
 import net.mcreator.zombiekit.network.ZombiekitModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -69,7 +68,7 @@ public class MirrorEatProcedure {
 					});
 				}
 			} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:infected_food")))
-					&& !((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get())))) {
+					&& !((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(ZombiekitModMobEffects.IMMUNITY.get())))) {
 				i = entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables()).infection;
 				// Raises infection by 10 and caps it at 100. For example, 95 becomes 100.
 				i = Math.min(i + 10, 100);

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,10 +35,10 @@ public class MirrorFireBottomDangTouSheWuSheZhongCiFangKuaiProcedure {
 		double ky = 0;
 		double kz = 0;
 		double cst_tem = 0;
-		cst_pi = Math.acos(-1);
+		cst_pi = Math.PI;
 		cst_r = 3;
-		cst_tha1 = cst_pi * (double) 2;
-		cst_tha2 = cst_pi * (double) 1;
+		cst_tha1 = cst_pi * 2;
+		cst_tha2 = cst_pi;
 		// Starts from the centre of the struck block.
 		kx = x + 0.5;
 		ky = y + 0.5;
@@ -47,7 +46,7 @@ public class MirrorFireBottomDangTouSheWuSheZhongCiFangKuaiProcedure {
 		// The centre moves one block toward the immediate source entity on each axis where they
 		// differ. For example, centre x 10.5 with the entity at x 8 gives 9.5. Rays therefore
 		// start on the side the projectile came from.
-		cst_tem = (double) 1;
+		cst_tem = 1;
 		if (kx < immediatesourceentity.m_20185_()) {
 			kx = kx + cst_tem;
 		} else if (kx > immediatesourceentity.m_20185_()) {
@@ -65,24 +64,16 @@ public class MirrorFireBottomDangTouSheWuSheZhongCiFangKuaiProcedure {
 		}
 		// Cast rays in all directions from the impact point; each ray places fire until it hits a solid block
 		{
-			tha1 = 0;
 			// tha1 sweeps around the vertical axis up to 2π in steps of 2π/36, which is 10
 			// degrees.
-			for (;; tha1 = cst_tha1 / (double) 36 + tha1) {
-				if (!(tha1 <= cst_tha1))
-					break;
+			for (tha1 = 0; tha1 <= cst_tha1; tha1 = cst_tha1 / 36 + tha1) {
 				// tha2 runs from straight up (0) to straight down (π) in steps of π/18, also 10
 				// degrees.
-				for (tha2 = 0;; tha2 = cst_pi / (double) 18 + tha2) {
-					if (!(tha2 <= cst_tha2))
-						break;
+				for (tha2 = 0; tha2 <= cst_tha2; tha2 = cst_pi / 18 + tha2) {
 					{
-						sr = 0;
 						// Each ray samples distances 0 to 3 in steps of 1. Distance 0 is the
 						// centre itself, so a blocking centre cell ends every ray at once.
-						for (;; sr = (double) 1 + sr) {
-							if (!(sr <= cst_r))
-								break;
+						for (sr = 0; sr <= cst_r; sr = 1 + sr) {
 							// Spherical coordinates: tha2 is measured from the vertical, tha1
 							// around it, and sr is the radius.
 							sx = sr * Math.sin(tha2) * Math.cos(tha1);
@@ -118,9 +109,9 @@ public class MirrorFireBottomDangTouSheWuSheZhongCiFangKuaiProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(kx, ky, kz), ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"))), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(kx, ky, kz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(kx, ky, kz, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"))), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(kx, ky, kz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Running the command from a source at the adjusted centre makes ~ ~ ~ resolve to kx, ky,

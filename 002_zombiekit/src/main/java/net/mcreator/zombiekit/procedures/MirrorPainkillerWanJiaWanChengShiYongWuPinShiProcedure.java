@@ -1,7 +1,6 @@
 package net.mcreator.zombiekit.procedures;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class MirrorPainkillerWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// 1200 ticks is 1 minute of ANALGESIC.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.ANALGESIC.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.ANALGESIC.get(), 1200, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.zombiekit.procedures;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,9 +13,9 @@ public class MirrorSerumEatWanJiaWanChengShiYongWuPinShiProcedure {
 		double i = 0;
 		// The new IMMUNITY amplifier is the current one plus 1, or 0 without IMMUNITY, so each
 		// serum raises it one step.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get()))) {
-			i = 1 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get()))
-					? _livEnt1.m_21124_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get()).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZombiekitModMobEffects.IMMUNITY.get()))) {
+			i = 1 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ZombiekitModMobEffects.IMMUNITY.get()))
+					? _livEnt1.m_21124_(ZombiekitModMobEffects.IMMUNITY.get()).m_19564_()
 					: 0);
 		} else {
 			i = 0;
@@ -26,7 +25,7 @@ public class MirrorSerumEatWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.IMMUNITY.get(), 6000, (int) i, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.IMMUNITY.get(), 6000, (int) i, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.zombiekit.procedures;
 
 import net.mcreator.zombiekit.init.ZombiekitModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +22,6 @@ public class MirrorSuspiciousMedicineWanJiaWanChengShiYongWuPinShiProcedure {
 		// IMMUNITY is given at amplifier 0 for 3600 ticks, which is 3 minutes. It does not build
 		// on an existing amplifier as the serum does.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombiekitModMobEffects.IMMUNITY.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.IMMUNITY.get(), 3600, 0));
 	}
 }

@@ -392,7 +392,7 @@ public class PlayerTickBleedbackupProcedure {
 				j = false;
 				// This makes 100 placement attempts. The loop does not stop after a success, so
 				// every attempt that passes spawns its own group.
-				for (int index0 = 0; index0 < (int) (100); index0++) {
+				for (int index0 = 0; index0 < 100; index0++) {
 					// The distance dr is split across the three axes so that |dx| + |dy| + |dz| =
 					// dr. Example: dr 20 and dx 7 leave 13, then dz 5 leaves dy 8, and 7 + 5 + 8 =
 					// 20.

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class PlayerTickInfectionProcedure {
 			// Work runs if the player already has infection or lacks the immunity effect; an
 			// immune player with infection above 0 still progresses.
 			if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).infection > 0
-					|| !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ZombiekitModMobEffects.IMMUNITY.get()))) {
+					|| !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZombiekitModMobEffects.IMMUNITY.get()))) {
 				// every 1600 ticks the infection level changes depending on the difficulty
 				if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).infection_tick < 1600) {
 					{

@@ -62,32 +62,32 @@ public class MirrorDisplayInfectionOverlay {
 		if (MirrorInfection0Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/n1.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX, posY, (float) 0, (float) 0, 32, 32, (int) 32, (int) 32);
+			Gui.m_93133_(event.getPoseStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 		}
 		if (MirrorInfectionDisplay1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/n1.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX, posY, (float) 0, (float) 0, 32, 32, (int) 32, (int) 32);
+			Gui.m_93133_(event.getPoseStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 		}
 		if (MirrorInfectionDisplay2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g2.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX, posY, (float) 0, (float) 0, 32, 32, (int) 32, (int) 32);
+			Gui.m_93133_(event.getPoseStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 		}
 		if (MirrorInfectionDisplay3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g3.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX, posY, (float) 0, (float) 0, 32, 32, (int) 32, (int) 32);
+			Gui.m_93133_(event.getPoseStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 		}
 		if (MirrorInfectionDisplay4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g4.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX, posY, (float) 0, (float) 0, 32, 32, (int) 32, (int) 32);
+			Gui.m_93133_(event.getPoseStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 		}
 		if (MirrorInfectionDisplay5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g5.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX, posY, (float) 0, (float) 0, 32, 32, (int) 32, (int) 32);
+			Gui.m_93133_(event.getPoseStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 		}
 
 		// Restores the state switched on before drawing, so later rendering does not inherit it.

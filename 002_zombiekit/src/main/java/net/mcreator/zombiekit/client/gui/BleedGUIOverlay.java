@@ -51,10 +51,10 @@ public class BleedGUIOverlay {
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
-				blood = (double) (100 - entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables()).bleed);
+				blood = 100 - entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables()).bleed;
 				// Bandaging is counted on top of the remaining blood. For example, bleed 27 and
 				// bandaging 10 give blood 73 and gold_blood 83, so index 1 (j 80) shows blood4.
-				gold_blood = blood + (double) entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables()).bandaging;
+				gold_blood = blood + entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables()).bandaging;
 			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -74,30 +74,30 @@ public class BleedGUIOverlay {
 					// over it at the same 9×9 spot. Slots are 8 px apart, so neighbours overlap by
 					// one pixel.
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/blood0.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, (int) posY, (float) 0, (float) 0, (int) 9, (int) 9, 9, 9);
+					Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, posY, 0, 0, 9, 9, 9, 9);
 					// A slot is full once blood passes its midpoint (j + 5) and half once it
 					// passes j. A half slot gets the blood5 texture instead of blood2 when
 					// gold_blood reaches past the midpoint.
 					if (blood > j + 5) {
 						RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/blood1.png"));
-						Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, (int) posY, (float) 0, (float) 0, (int) 9, (int) 9, (int) 9, (int) 9);
+						Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, posY, 0, 0, 9, 9, 9, 9);
 					} else if (blood > j) {
 						if (gold_blood > j + 5) {
 							RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/blood5.png"));
-							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, (int) posY, (float) 0, (float) 0, (int) 9, (int) 9, (int) 9, (int) 9);
+							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, posY, 0, 0, 9, 9, 9, 9);
 						} else {
 							RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/blood2.png"));
-							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, (int) posY, (float) 0, (float) 0, (int) 9, (int) 9, (int) 9, (int) 9);
+							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, posY, 0, 0, 9, 9, 9, 9);
 						}
 					} else {
 						// No blood reaches this slot, so bandaging alone picks a full, half or no
 						// overlay, leaving only the empty background.
 						if (gold_blood > j + 5) {
 							RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/blood3.png"));
-							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, (int) posY, (float) 0, (float) 0, (int) 9, (int) 9, (int) 9, (int) 9);
+							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, posY, 0, 0, 9, 9, 9, 9);
 						} else if (gold_blood > j) {
 							RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/blood4.png"));
-							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, (int) posY, (float) 0, (float) 0, (int) 9, (int) 9, (int) 9, (int) 9);
+							Gui.m_93133_(event.getMatrixStack(), posX + 10 + k * index0, posY, 0, 0, 9, 9, 9, 9);
 						}
 					}
 				}

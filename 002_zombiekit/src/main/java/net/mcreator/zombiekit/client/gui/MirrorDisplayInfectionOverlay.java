@@ -59,27 +59,27 @@ public class MirrorDisplayInfectionOverlay {
 				if (MirrorInfection0Procedure.execute(entity)) {
 					// Stages 0 and 1 share the n1 texture.
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/n1.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX, (int) posY, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+					Gui.m_93133_(event.getMatrixStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 				}
 				if (MirrorInfectionDisplay1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/n1.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX, (int) posY, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+					Gui.m_93133_(event.getMatrixStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 				}
 				if (MirrorInfectionDisplay2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g2.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX, (int) posY, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+					Gui.m_93133_(event.getMatrixStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 				}
 				if (MirrorInfectionDisplay3Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g3.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX, (int) posY, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+					Gui.m_93133_(event.getMatrixStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 				}
 				if (MirrorInfectionDisplay4Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g4.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX, (int) posY, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+					Gui.m_93133_(event.getMatrixStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 				}
 				if (MirrorInfectionDisplay5Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombiekit:textures/screens/g5.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX, (int) posY, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+					Gui.m_93133_(event.getMatrixStack(), posX, posY, 0, 0, 32, 32, 32, 32);
 				}
 			}
 			// Runs whether or not any icon was drawn, restoring the state changed above before the
