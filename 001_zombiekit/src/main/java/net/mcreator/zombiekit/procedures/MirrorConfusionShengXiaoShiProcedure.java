@@ -9,7 +9,6 @@ public class MirrorConfusionShengXiaoShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
 		Entity ent = entity;
 		// This runs as the entity with permission level 4. The fixed modifier UUID makes a repeat
 		// call fail rather than stack another -100.

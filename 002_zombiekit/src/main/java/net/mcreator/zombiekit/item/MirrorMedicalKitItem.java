@@ -35,9 +35,6 @@ public class MirrorMedicalKitItem extends Item {
         // before use.
         ItemStack retval = itemstack.m_41777_();
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         retval = MirrorMedicalKitWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity, retval);
         // If the stack is now empty, the procedure's result replaces it. Otherwise that result
         // goes to m_36054_, falling back to m_36176_, unless f_35937_ is set.

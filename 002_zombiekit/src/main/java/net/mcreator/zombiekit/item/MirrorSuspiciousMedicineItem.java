@@ -38,9 +38,6 @@ public class MirrorSuspiciousMedicineItem extends Item {
         // super finishes the use first. The procedure then acts on the entity, and super's stack
         // is returned unchanged.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         MirrorSuspiciousMedicineWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
         return retval;
     }

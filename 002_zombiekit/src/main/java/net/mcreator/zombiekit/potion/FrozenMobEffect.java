@@ -40,8 +40,7 @@ public class FrozenMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> ret = new ArrayList<>();
-		return ret;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class IgnitedMobEffect extends MobEffect {
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> ret = new ArrayList<>();
-		return ret;
+		return new ArrayList<>();
 	}
 
 	@Override

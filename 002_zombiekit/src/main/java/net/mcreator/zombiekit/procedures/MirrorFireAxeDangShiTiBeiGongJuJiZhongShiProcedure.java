@@ -9,7 +9,6 @@ public class MirrorFireAxeDangShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
 		// A hit while VULNERABLE is present reapplies it for 100 ticks, with the amplifier read
 		// from the current instance plus 1. Repeated hits therefore stack.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZombiekitModMobEffects.VULNERABLE.get()))) {

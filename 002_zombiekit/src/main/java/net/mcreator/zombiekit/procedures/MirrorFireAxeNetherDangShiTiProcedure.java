@@ -9,7 +9,6 @@ public class MirrorFireAxeNetherDangShiTiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
 		// This variant adds 2 per hit instead of 1. For example, amplifier 1 becomes 3.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZombiekitModMobEffects.VULNERABLE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -18,15 +18,12 @@ public class SetBloodProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
-		double value2 = 0;
 		if (!(ZombiekitModVariables.MapVariables.get(world).open_bleed)) {
 			// A name that matches no entity fails the command here, with its own message.
 			EntityArgument.m_91452_(arguments, "name");
-			// Blood is kept as its complement in bleed: blood 80 stores bleed 20, and blood above
-			// 100 stores a negative bleed.
-			value2 = 100 - DoubleArgumentType.getDouble(arguments, "number");
 			{
-				// Recomputed from the argument; equals value2.
+				// Blood is kept as its complement in bleed: blood 80 stores bleed 20, and blood above
+				// 100 stores a negative bleed.
 				double _setval = 100 - DoubleArgumentType.getDouble(arguments, "number");
 				new Object() {
 					public Entity getEntity() {

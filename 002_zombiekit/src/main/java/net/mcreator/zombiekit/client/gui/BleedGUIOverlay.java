@@ -28,9 +28,6 @@ public class BleedGUIOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h - 50;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			Level world = entity != null ? entity.f_19853_ : null;
 			boolean location = ZombiekitModVariables.MapVariables.get(world).bottom_left_bleed_gui;
@@ -47,10 +44,6 @@ public class BleedGUIOverlay {
 				if (entity.m_20146_() < entity.m_6062_() && location == false) {
 					posY = posY - 9;
 				}
-				posX = posX + 0;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 				blood = 100 - entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables()).bleed;
 				// Bandaging is counted on top of the remaining blood. For example, bleed 27 and
 				// bandaging 10 give blood 73 and gold_blood 83, so index 1 (j 80) shows blood4.

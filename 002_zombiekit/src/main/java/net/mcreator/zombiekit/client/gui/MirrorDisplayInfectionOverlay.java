@@ -29,22 +29,15 @@ public class MirrorDisplayInfectionOverlay {
 		// Only the ALL element is handled, so the icon is drawn once per frame rather than once
 		// per HUD element.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
 			int posX = 0;
 			// 32 px up from the bottom so the 32×32 icon sits flush in the bottom-left corner.
 			int posY = h - 32;
 			// Stays null when there is no player, and is passed on to the procedure as null.
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
