@@ -106,10 +106,10 @@ public class SaltpeterCauldronBlock extends AbstractCauldronBlock {
 			double z = pos.m_123343_();
 			int num = 2;
 			// Below 0.2 gives 1 item, above 0.8 gives 3, and anything between gives the default 2.
-			double sum = random.m_188500_();
-			if (sum < 0.2) num = 1;
+			double roll = random.m_188500_();
+			if (roll < 0.2) num = 1;
 			else
-			if(sum > 0.8) num = 3;
+			if(roll > 0.8) num = 3;
 
 			for (int i=0; i<num; i++ )
 			{

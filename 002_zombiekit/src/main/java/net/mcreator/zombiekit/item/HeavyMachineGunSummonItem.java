@@ -107,17 +107,17 @@ public class HeavyMachineGunSummonItem extends Item {
      * through m_20329_.
      */
     public InteractionResult m_6880_(ItemStack itemstack, Player player, LivingEntity livingEntity, InteractionHand interactionHand) {
-        if (livingEntity instanceof Camel horse) {
+        if (livingEntity instanceof Camel camel) {
             if (player.m_9236_() instanceof ServerLevel _level) {
                 // A camel for which m_6254_ is false is skipped, and the item is kept.
-                if (!horse.m_6254_())
+                if (!camel.m_6254_())
                     return InteractionResult.PASS;
                 HeavyMachineGunEntity machine_gun = ZombiekitModEntities.HEAVY_MACHINE_GUN.get().m_20615_(_level);
                 machine_gun.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
                 // The gun is added to the level before m_20329_ is called with the camel. Keep
                 // that order.
                 _level.m_7967_(machine_gun);
-                machine_gun.m_20329_(horse);
+                machine_gun.m_20329_(camel);
                 if (!player.m_150110_().f_35937_) {
                     itemstack.m_41774_(1);
                 }

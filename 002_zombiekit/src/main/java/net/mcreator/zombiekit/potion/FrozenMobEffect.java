@@ -58,9 +58,9 @@ public class FrozenMobEffect extends MobEffect {
 			// Integer division averages the levels: IGNITED level 3 with amplifier 0 gives
 			// VULNERABLE level 1. Both values are read before IGNITED is removed.
 			int level = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19564_();
-			int durtion = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19557_();
+			int duration = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19557_();
 			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.IGNITED.get(), entity);
-			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, (level + amplifier) / 2, false, false));
+			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), duration, (level + amplifier) / 2, false, false));
 		}
 	}
 
@@ -71,9 +71,9 @@ public class FrozenMobEffect extends MobEffect {
 		if (entity.m_6060_()) {
 			entity.m_146917_(0);
 			// The duration must be read before FROZEN is removed.
-			int durtion = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19557_();
+			int duration = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19557_();
 			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.FROZEN.get(), entity);
-			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, amplifier, false, false));
+			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), duration, amplifier, false, false));
 		} else {
 			float freezeImmune = equipmentFreezeImmune(entity);
 			// Adds (amplifier + 3) times the exposed share, truncated. Amplifier 0 with no armor

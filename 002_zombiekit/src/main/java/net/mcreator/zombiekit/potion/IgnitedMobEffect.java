@@ -48,10 +48,10 @@ public class IgnitedMobEffect extends MobEffect {
 			// Same averaging as FrozenMobEffect: FROZEN level 2 with amplifier 1 gives (2 + 1) / 2
 			// = 1. The freeze counter is zeroed as well.
 			int level = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19564_();
-			int durtion = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19557_();
+			int duration = entity.m_21124_(ZombiekitModMobEffects.FROZEN.get()).m_19557_();
 			EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.FROZEN.get(), entity);
 			entity.m_146917_(0);
-			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, (level + amplifier) / 2, false, false));
+			entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), duration, (level + amplifier) / 2, false, false));
 		}
 	}
 
@@ -78,8 +78,8 @@ public class IgnitedMobEffect extends MobEffect {
 			if (!burnUnderWater) {
 				// VULNERABLE takes IGNITED's remaining duration and full amplifier. The duration
 				// is read before IGNITED is removed.
-				int durtion = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19557_();
-				entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), durtion, amplifier, false, false));
+				int duration = entity.m_21124_(ZombiekitModMobEffects.IGNITED.get()).m_19557_();
+				entity.m_7292_(new MobEffectInstance(ZombiekitModMobEffects.VULNERABLE.get(), duration, amplifier, false, false));
 				EffectClearEventProcedure.removeEffect(ZombiekitModMobEffects.IGNITED.get(), entity);
 				return;
 			}

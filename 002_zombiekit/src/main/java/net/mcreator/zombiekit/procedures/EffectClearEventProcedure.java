@@ -17,10 +17,10 @@ public class EffectClearEventProcedure {
 	/**
 	 * The one path here that can remove FROZEN, IGNITED or CORRODED.
 	 */
-	public static void removeEffect(MobEffect potionInstance, LivingEntity entity) {
+	public static void removeEffect(MobEffect effect, LivingEntity entity) {
 		CAN_REMOVE = true;
 		{
-			entity.m_21195_(potionInstance);
+			entity.m_21195_(effect);
 		}
 		CAN_REMOVE = false;
 	}

@@ -38,9 +38,9 @@ public class PlayerTickBleedbackupProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// j is the spawn flag for this call. It is set only in the tier checks and cleared again
+		// spawn is set only in the tier checks and cleared again
 		// when bandaging is above 0.
-		boolean j = false;
+		boolean spawn = false;
 		boolean spawnisok = false;
 		double i = 0;
 		double dx = 0;
@@ -53,7 +53,7 @@ public class PlayerTickBleedbackupProcedure {
 		// Everything below runs only while the map-wide open_bleed flag is false. When it is true
 		// the procedure changes nothing.
 		if (!(ZombiekitModVariables.MapVariables.get(world).open_bleed)) {
-			j = false;
+			spawn = false;
 
 			//(限制流血值上限和下限)
 			{
@@ -298,7 +298,7 @@ public class PlayerTickBleedbackupProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((ZombiekitModMobEffects.VULNERABLE.get()), 20, 0));
 					if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed_tick % 2400 == 0) {
-						j = true;
+						spawn = true;
 					}
 				} else {
 					if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed <= 60) {
@@ -313,7 +313,7 @@ public class PlayerTickBleedbackupProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 0));
 						}
 						if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed_tick % 2400 == 0) {
-							j = true;
+							spawn = true;
 						}
 					} else {
 						if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed <= 80) {
@@ -328,7 +328,7 @@ public class PlayerTickBleedbackupProcedure {
 							// From above 60 up to 80 the spawn flag is set every 1200 ticks. Lower
 							// tiers set it every 2400 ticks.
 							if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed_tick % 1200 == 0) {
-								j = true;
+								spawn = true;
 							}
 						} else {
 							// After the clamp, this branch covers bleed above 80 and below 100,
@@ -343,7 +343,7 @@ public class PlayerTickBleedbackupProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1));
 								}
 								if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed_tick % 600 == 0) {
-									j = true;
+									spawn = true;
 								}
 							} else {
 								if ((entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiekitModVariables.PlayerVariables())).bleed >= 100) {
@@ -386,10 +386,10 @@ public class PlayerTickBleedbackupProcedure {
 			// flag.
 			if (0 < (entity.getCapability(ZombiekitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ZombiekitModVariables.PlayerVariables())).bandaging) {
-				j = false;
+				spawn = false;
 			}
-			if (j) {
-				j = false;
+			if (spawn) {
+				spawn = false;
 				// This makes 100 placement attempts. The loop does not stop after a success, so
 				// every attempt that passes spawns its own group.
 				for (int index0 = 0; index0 < 100; index0++) {

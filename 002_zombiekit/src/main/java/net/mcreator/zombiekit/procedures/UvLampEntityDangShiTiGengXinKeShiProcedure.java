@@ -38,7 +38,7 @@ public class UvLampEntityDangShiTiGengXinKeShiProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return 0;
-		ItemStack tem = ItemStack.f_41583_;
+		ItemStack battery = ItemStack.f_41583_;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
@@ -48,7 +48,7 @@ public class UvLampEntityDangShiTiGengXinKeShiProcedure {
 		double ty = 0;
 		double tz = 0;
 		double ti = 0;
-		boolean temm = false;
+		boolean shielded = false;
 		// Clears every effect on the lamp on each call.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
@@ -170,10 +170,10 @@ public class UvLampEntityDangShiTiGengXinKeShiProcedure {
 						entity.getPersistentData().m_128347_("uvlamptick", 0);
 						// This is the held stack itself. Its damage rises by one, its count is set
 						// to 1, and it goes back into the main hand.
-						tem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						tem.m_41721_(tem.m_41773_() + 1);
+						battery = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						battery.m_41721_(battery.m_41773_() + 1);
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (tem);
+							ItemStack _setstack = (battery);
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							// Marks the player's inventory changed after the swap.
@@ -196,29 +196,29 @@ public class UvLampEntityDangShiTiGengXinKeShiProcedure {
 							dd = Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2) + Math.pow(dz, 2));
 							dk = 1;
 							if (dd <= 7.5) {
-								temm = true;
+								shielded = true;
 								// An entity within 1 block is never treated as shielded.
 								if (dd <= 1) {
-									temm = false;
+									shielded = false;
 								} else {
 									// Step along the line from the lamp to the entity; two stacked full-brightness blocks mark it as shielded
 									for (ti = 0.8; (ti) <= dd; ti += 0.8) {
 										// Samples every 0.8 blocks; for dd = 4 they fall at 0.8,
 										// 1.6, 2.4, 3.2 and 4.0. A light-block value of 15 means
-										// fully opaque. temm stays true only after a break.
+										// fully opaque. shielded stays true only after a break.
 										tx = (entity.m_20185_() + dx * ti / dd);
 										ty = (entity.m_20186_() + dy * ti / dd);
 										tz = (entity.m_20189_() + dz * ti / dd);
 										if (world.m_8055_(BlockPos.m_274561_(tx, ty, tz)).m_60739_(world, BlockPos.m_274561_(tx, ty, tz)) == 15
 												&& world.m_8055_(BlockPos.m_274561_(tx, (ty + 1), tz)).m_60739_(world, BlockPos.m_274561_(tx, (ty + 1), tz)) == 15) {
-											temm = true;
+											shielded = true;
 											break;
 										} else {
-											temm = false;
+											shielded = false;
 										}
 									}
 								}
-								if (temm == false) {
+								if (shielded == false) {
 									// UV-resistant mobs take no effects. One that already chases
 									// something other than a firecracker switches its target to
 									// the lamp.
