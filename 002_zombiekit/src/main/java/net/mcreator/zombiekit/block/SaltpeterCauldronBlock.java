@@ -82,8 +82,7 @@ public class SaltpeterCauldronBlock extends AbstractCauldronBlock {
         // This checks the main-hand item from the inventory, not the hand argument; any
         // non-pickaxe gives false.
         ItemStack mhItem = player.m_150109_().m_36056_();
-        if (mhItem.m_41720_() instanceof PickaxeItem) {
-            PickaxeItem pickaxe = (PickaxeItem) mhItem.m_41720_();
+        if (mhItem.m_41720_() instanceof PickaxeItem pickaxe) {
             return pickaxe.m_43314_().m_6604_() >= 0;
         }
         return false;

@@ -134,23 +134,23 @@ public class PlayerTickInfectionProcedure {
 							// meant to kill in one hit.
 							_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 								@Override
-								public net.minecraft.network.chat.Component m_6157_(LivingEntity victim) {
+								public Component m_6157_(LivingEntity victim) {
 									// Death messages use this key, with ".player" and ".item"
 									// suffixes for the variants below.
 									String translationKey = "death.attack.infection";
 									// A source built from only a damage type carries no entity, so
 									// this first branch is the one that runs here.
 									if (this.m_7639_() == null && this.m_7640_() == null) {
-										return victim.m_21232_() != null ? net.minecraft.network.chat.Component.m_237110_(translationKey + ".player", victim.m_5446_(), victim.m_21232_().m_5446_())
-												: net.minecraft.network.chat.Component.m_237110_(translationKey, victim.m_5446_());
+										return victim.m_21232_() != null ? Component.m_237110_(translationKey + ".player", victim.m_5446_(), victim.m_21232_().m_5446_())
+												: Component.m_237110_(translationKey, victim.m_5446_());
 									} else {
-										net.minecraft.network.chat.Component iTextComponent = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
+										Component attackerName = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 										ItemStack itemstack = ItemStack.f_41583_;
-										if (this.m_7639_() instanceof LivingEntity) {
-											itemstack = ((LivingEntity) this.m_7639_()).m_21205_();
+										if (this.m_7639_() instanceof LivingEntity attacker) {
+											itemstack = attacker.m_21205_();
 										}
-										return !itemstack.m_41619_() && itemstack.m_41788_() ? net.minecraft.network.chat.Component.m_237110_(translationKey + ".item", victim.m_5446_(), iTextComponent, itemstack.m_41611_())
-												: net.minecraft.network.chat.Component.m_237110_(translationKey, victim.m_5446_(), iTextComponent);
+										return !itemstack.m_41619_() && itemstack.m_41788_() ? Component.m_237110_(translationKey + ".item", victim.m_5446_(), attackerName, itemstack.m_41611_())
+												: Component.m_237110_(translationKey, victim.m_5446_(), attackerName);
 									}
 								}
 							}, 999999);
