@@ -173,7 +173,7 @@ public class UvLampEntityDangShiTiGengXinKeShiProcedure {
 						battery = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						battery.m_41721_(battery.m_41773_() + 1);
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (battery);
+							ItemStack _setstack = battery;
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							// Marks the player's inventory changed after the swap.

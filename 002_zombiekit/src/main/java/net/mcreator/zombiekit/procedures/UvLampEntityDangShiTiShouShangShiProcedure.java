@@ -29,12 +29,12 @@ public class UvLampEntityDangShiTiShouShangShiProcedure {
 			// returns 0. The int cast drops any fraction.
 			if (battery.m_41773_() + amount <= battery.m_41776_()) {
 				dam = 0;
-				((battery)).m_41721_((int) (battery.m_41773_() + amount));
+				battery.m_41721_((int) (battery.m_41773_() + amount));
 			} else {
 				// Overflow case, e.g. 70 + 40 - 100 = 10 is returned and the battery is capped at
 				// 100.
 				dam = battery.m_41773_() + amount - battery.m_41776_();
-				((battery)).m_41721_(battery.m_41776_());
+				battery.m_41721_(battery.m_41776_());
 			}
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstktem = battery;
